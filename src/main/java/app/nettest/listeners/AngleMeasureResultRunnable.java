@@ -1,0 +1,30 @@
+package app.nettest.listeners;
+
+import com.calsalix.toollib.fragment.inner.activity.AngleMeasureActivity;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * 角度检测结果Runnable
+ */
+public final class AngleMeasureResultRunnable implements Runnable {
+
+    public final AngleMeasureActivity activity;
+
+    public AngleMeasureResultRunnable(AngleMeasureActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        AngleMeasureActivity angleActivity = this.activity;
+
+        try {
+            // get() blocks until the future completes. A failed or interrupted wait is rethrown
+            // unchecked and ends this run.
+            angleActivity.bindCamera(angleActivity.cameraFuture.get());
+        } catch (ExecutionException | InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.nettest.listeners;
+
+/**
+ * Ip结果更新
+ */
+public class IpResultUpdater implements Runnable {
+
+    public final IpSearchClickListener owner;
+    public final String ip;
+    public final String result;
+
+    public IpResultUpdater(IpSearchClickListener ipSearchClickListener, String str, String str2) {
+        this.owner = ipSearchClickListener;
+        this.ip = str;
+        this.result = str2;
+    }
+
+    @Override
+    public void run() {
+        // Runs on the UI thread. It fills the queried-address views, not the local ones.
+        this.owner.activity.binding.queriedIpText.setText(this.ip);
+        this.owner.activity.binding.queriedLocationText.setText(this.result);
+    }
+}

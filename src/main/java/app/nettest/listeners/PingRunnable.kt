@@ -1,0 +1,29 @@
+package app.nettest.listeners
+
+import android.util.Log
+import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity
+
+class PingRunnable(private val listener: NetSignalStrongActivity.NetworkListener): Runnable{
+    override fun run() {
+        val runtime = Runtime.getRuntime()
+
+        try {
+            // Sends one packet (-c 1) with a 100-second deadline (-w 100). waitFor blocks until
+            // ping exits.
+            val process: Process = runtime.exec("/system/bin/ping -c 1 -w 100 www.baidu.com")
+            val exitValue = process.waitFor()
+            // An exit code of 0 means a reply arrived. Any other code reports the network as
+            // unbound.
+            val isNetworkBound = (exitValue == 0);
+            if (isNetworkBound) {
+                Log.d("NetCheck", "网络分析方案1=true");
+            } else {
+                Log.d("NetCheck", "网络分析方案1=false");
+            }
+            listener.onNetworkChecked(isNetworkBound)
+        } catch (e: Exception) {
+            // a ping that cannot be run counts as a working connection
+            listener.onNetworkChecked(true)
+        }
+    }
+}

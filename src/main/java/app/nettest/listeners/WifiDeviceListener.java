@@ -1,0 +1,17 @@
+package app.nettest.listeners;
+
+import com.calsalix.toollib.fragment.inner.activity.WifiConnectDevicesActivity;
+
+import app.toolkit.feature.network.nettest.callback.WifiConnectCallback;
+
+/**
+ * Holds the activity so tasks such as AddDeviceTask can reach its device list and adapter.
+ */
+public class WifiDeviceListener implements WifiConnectCallback {
+    public final WifiConnectDevicesActivity activity;
+
+    public WifiDeviceListener(WifiConnectDevicesActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.tools.indicator.style;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Selects the bound page on click; nothing checks the index against the page count here.
+ */
+public final class ScaleNinePageClickListener implements View.OnClickListener {
+
+    public final ViewPager2 pager;
+    public final int position;
+
+    public ScaleNinePageClickListener(ViewPager2 pager, int position) {
+        this.pager = pager;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.pager.setCurrentItem(this.position);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui.home.listeners
+
+import android.view.View
+import androidx.lifecycle.Observer
+import com.elvizo.llq.databinding.FragmentHistoryBinding
+import com.elvizo.llq.ui.home.HistoryFragment
+
+/**
+ * Switches between the list views and the empty view based on the record count.
+ */
+class HistoryEmptyStateObserver(private val fragment: HistoryFragment) : Observer<Int> {
+    override fun onChanged(t: Int?) {
+        val fragmentHistoryBinding = fragment.binding as FragmentHistoryBinding
+        
+        // A null count is treated as non-empty, so the list and the bottom layout stay visible
+        // until zero arrives.
+        if (t == null || t != 0) {
+            // 显示列表和底部布局
+            fragmentHistoryBinding.f.visibility = View.VISIBLE
+            fragmentHistoryBinding.i.visibility = View.VISIBLE
+            fragmentHistoryBinding.m.visibility = View.GONE
+        } else {
+            // 显示空布局
+            fragmentHistoryBinding.f.visibility = View.GONE
+            fragmentHistoryBinding.i.visibility = View.GONE
+            fragmentHistoryBinding.m.visibility = View.VISIBLE
+        }
+    }
+}

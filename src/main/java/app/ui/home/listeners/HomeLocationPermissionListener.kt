@@ -1,0 +1,28 @@
+package app.ui.home.listeners
+
+import app.location.LocationCallback
+import com.elvizo.llq.ui.home.HomeFragment
+import app.util.AppUtil
+
+class HomeLocationPermissionListener(private val fragment: HomeFragment) : LocationCallback {
+    /**
+     * The weather fetch runs even when baseActivity is null; only the toast needs it.
+     */
+    override fun onSuccess() {
+        fragment.fetchWeather()
+        fragment.baseActivity?.let {
+            AppUtil.showSecondaryToast(
+                it, "已授权"
+            )
+        }
+    }
+
+    override fun onError() {
+        fragment.baseActivity?.let {
+            AppUtil.showSecondaryToast(
+                it,
+                "定位失败，请稍后重试"
+            )
+        }
+    }
+}

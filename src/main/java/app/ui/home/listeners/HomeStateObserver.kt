@@ -1,0 +1,90 @@
+package app.ui.home.listeners
+
+import androidx.lifecycle.Observer
+import app.ad.AdClickThrottle
+import app.network.HotApiClient
+import app.network.ParsedCallback
+import app.network.RankApiClient
+import app.network.RankOnSubscribe
+import app.network.SimpleCallback
+import app.util.AppUtil
+import com.elvizo.llq.bean.BangDanBean
+import com.elvizo.llq.ui.home.HomeFragment
+import com.elvizo.llq.ui.home.HomeViewModel
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
+
+/**
+ * 首页榜单切换监听器
+ * 职责：根据切换的类型加载对应的榜单数据。
+ */
+class HomeStateObserver(
+    private val fragment: HomeFragment
+) : Observer<Any> {
+
+    /**
+     * The interstitial is shown on every switch before anything loads. Indexes 1 to 4 each load
+     * one list, and any other value loads nothing.
+     */
+    override fun onChanged(status: Any?) {
+        // A non-Int value throws here. Null passes and matches no branch.
+        val index = status as Int?
+
+        // 榜单切换时展示插屏
+        AdClickThrottle.getInstance().showAd(
+            fragment.requireContext(),
+            9,
+            "榜单切换展示插屏",
+            null
+        )
+
+        when (index) {
+            1 -> {
+                // Only this branch shows the loading indicator before its request.
+                fragment.showLoading(true)
+                val callback = HotListCallback(fragment)
+                when (index) {
+                    1 -> HotApiClient.service.getHotList()
+                          .enqueue(SimpleCallback(callback))
+                    2 -> Observable.create(RankOnSubscribe)
+                }
+            }
+            2 -> {
+                // The request runs on the io scheduler, and its result is delivered on the main
+                // thread, where RankResultAction uses the fragment.
+                Observable.create(RankOnSubscribe)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(RankResultAction(fragment), RankErrorAction)
+            }
+            3 -> {
+                // The cast throws if the fragment's viewModel is not a HomeViewModel.
+                val viewModel = fragment.viewModel as HomeViewModel
+                val nonNullViewModel = viewModel!!
+                val callback = NovelRankHandler(nonNullViewModel)
+                // Branches 3 and 4 send the same form fields. Both responses are parsed as
+                // BangDanBean.
+                val map = hashMapOf(
+                    "id" to "YOUR_APP_ID",
+                    "key" to "YOUR_API_KEY"
+                )
+                map["uip"] = ""
+                RankApiClient.service.getNovelRank(AppUtil.buildFormBody(map))
+                      .enqueue(ParsedCallback(callback, BangDanBean::class.java))
+            }
+            4 -> {
+                val viewModel = fragment.viewModel as HomeViewModel
+                val nonNullViewModel = viewModel!!
+                val callback = HotSearchRankHandler(nonNullViewModel)
+                val map = hashMapOf(
+                    "id" to "YOUR_APP_ID",
+                    "key" to "YOUR_API_KEY"
+                )
+                map["uip"] = ""
+                RankApiClient.service.getHotSearchRank(AppUtil.buildFormBody(map))
+                      .enqueue(ParsedCallback(callback, BangDanBean::class.java))
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.home.listeners
+
+import com.elvizo.llq.ui.home.WebViewViewModel
+import mvvm.binding.command.BindingAction
+
+class WebViewViewModelCallback(private val viewModel: WebViewViewModel) : BindingAction {
+    override fun call() {
+        // Publishes event code 3 through the view model's event.
+        viewModel.event.value = 3
+    }
+}

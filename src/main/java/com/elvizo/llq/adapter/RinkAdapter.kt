@@ -1,0 +1,114 @@
+package com.elvizo.llq.adapter
+
+import android.content.Context
+
+import androidx.databinding.ViewDataBinding
+
+import com.elvizo.llq.R
+import com.elvizo.llq.bean.MovieData
+import com.elvizo.llq.databinding.AdapterRink1Binding
+import com.elvizo.llq.databinding.AdapterRinkBinding
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+
+import o.h.a.n.s.c.y_2
+
+/**
+ * Binds each MovieData into whichever binding the layout in layoutRes inflates; clicks are passed
+ * to lister.
+ */
+class RinkAdapter<T : ViewDataBinding?>(
+    val context: Context,
+    private val layoutRes: Int,
+    private val list: List<MovieData>,
+    private val lister: RinkClickListener
+) : BaseRecycleAdapter<MovieData>(context, list) {
+    interface RinkClickListener {
+        fun onRinkClick(movie: MovieData)
+    }
+
+    /**
+     * Every position returns the same layoutRes, so one adapter instance shows a single layout.
+     */
+    override fun b(position: Int): Int {
+        return layoutRes //加载不同的布局
+    }
+
+    /**
+     * Only the two known binding types get their fields set; any other binding still gets the
+     * click handler.
+     */
+    override fun c(binding: ViewDataBinding, bean: MovieData, position: Int) {
+        if (binding is AdapterRinkBinding) {
+            o.h.a.b.d(context)
+                .j(bean.img)
+                .p(y_2(dpToPx(12)), true)
+                .y(binding.d)
+            binding.e.text = bean.word
+            binding.i.text = bean.hotScore
+            binding.h.text = bean.show?.get(0) ?: ""
+            binding.m.text = bean.show?.get(1) ?: ""
+            // Indexes 0 to 2 get their own artwork; every other index shares one number badge.
+            when (bean.index) {
+                0 -> {
+                    binding.g.setBackgroundResource(R.mipmap.bg_rink1)
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num1)
+                }
+                1 -> {
+                    binding.g.setBackgroundResource(R.mipmap.bg_rink2)
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num2)
+                }
+                2 -> {
+                    binding.g.setBackgroundResource(R.mipmap.bg_rink3)
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num3)
+                }
+                else -> binding.f.setBackgroundResource(R.mipmap.bg_rink_num4)
+            }
+        } else if (binding is AdapterRink1Binding) {
+            binding.i.text = bean.query
+            o.h.a.b.d(context)
+                .j(bean.img)
+                .p(y_2(dpToPx(5)), true)
+                .y(binding.d)
+            binding.h.text = bean.hotScore
+            binding.g.text = bean.show?.get(0) ?: ""
+            binding.n.text = bean.show?.get(1) ?: ""
+            when (bean.index) {
+                0 -> {
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink1_number)
+                    // Cleared so a recycled row does not keep a rank number left from a larger
+                    // index.
+                    binding.m.text = ""
+                    binding.e.setImageResource(R.mipmap.bg_rink_num1)
+                }
+                1 -> {
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink2_number)
+                    binding.m.text = ""
+                    binding.e.setImageResource(R.mipmap.bg_rink_num2)
+                }
+                2 -> {
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink3_number)
+                    binding.m.text = ""
+                    binding.e.setImageResource(R.mipmap.bg_rink_num3)
+                }
+                else -> {
+                    binding.f.setBackgroundResource(2131034505)
+                    // Shows the one-based rank, e.g. index 3 shows "4".
+                    binding.m.text = (bean.index?.plus(1)).toString()
+                    binding.e.setImageResource(R.mipmap.bg_rink_num4)
+                }
+            }
+        }
+        // Set on every bind so a recycled row reports its current bean, not an earlier one.
+        binding.root.setOnClickListener { lister.onRinkClick(bean) }
+    }
+
+    /**
+     * dp转px
+     */
+    fun dpToPx(dp: Int): Int {
+        val scale = context.resources.displayMetrics.density
+        // Adding 0.5 before truncating rounds to nearest, e.g. 12 dp at density 2.75 gives 33.5,
+        // so 33 px.
+        return (dp * scale + 0.5f).toInt()
+    }
+}

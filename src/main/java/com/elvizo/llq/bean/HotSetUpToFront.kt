@@ -1,0 +1,6 @@
+package com.elvizo.llq.bean
+
+/**
+ * Has no members, so an instance carries no data and only its type matters.
+ */
+class HotSetUpToFront

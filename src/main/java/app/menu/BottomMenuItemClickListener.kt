@@ -107,6 +107,8 @@ class BottomMenuItemClickListener(
                 val filesDir = context.filesDir
                 val cacheFiles = if (cacheDir?.exists() == true) cacheDir.listFiles() else null
                 val fileFiles = if (filesDir?.exists() == true) filesDir.listFiles() else null
+                cacheFiles?.forEach { it.deleteRecursively() }
+                fileFiles?.forEach { it.deleteRecursively() }
                 AppUtil.showPrimaryToast(this.listenerDialog.activity, "已清理缓存")
             }
 
@@ -183,11 +185,11 @@ class BottomMenuItemClickListener(
                     val fragment = activity.currentFragment
                     if (fragment is WebViewFragment) {
                         fragment.refresh()
+                        AppUtil.showPrimaryToast(this.listenerDialog.activity, "刷新成功")
                     } else {
                         AppUtil.showSecondaryToast(activity, "请先打开网页")
                     }
                 }
-                AppUtil.showPrimaryToast(this.listenerDialog.activity, "刷新成功")
             }
 
             12 -> {

@@ -20,11 +20,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.BindingAdapter;
 
 import app.compat.reflect.core.ReflectionHelper;
-import app.json.gson.provider.GsonProvider;
+import app.tools.device.GsonProvider;
 import app.rx.binding.view.ViewClickObservable;
 import app.tools.device.NetworkType;
 import app.tools.device.SystemPropertyReader;
-import app.tools.kit.ui.main.indicator.BaseNavigatorStyle;
+import app.tools.listeners.fragment.BaseNavigatorStyle;
 import app.tools.indicator.style.ClipColorOnePagerFactory;
 import app.tools.indicator.style.ClipTitleToolsPagerFactory;
 import app.tools.indicator.style.ColorTitleFivePagerFactory;
@@ -570,7 +570,7 @@ public final class AppUtil {
     // failure, including a missing field, returns a message with the exception text. Other runtime
     // exceptions propagate.
     try {
-      URL url = new URL("https://qifu-api.baidubce.com/ip/geo/v1/district?ip=" + ip);
+      URL url = new URL(System.getProperty("llq.api.ip", "https://qifu-api.baidubce.com") + "/ip/geo/v1/district?ip=" + ip);
       URLConnection connection = url.openConnection();
       BufferedReader read = new BufferedReader(
           new InputStreamReader(connection.getInputStream(), "utf-8"));
@@ -772,7 +772,7 @@ public final class AppUtil {
 
   /**
    * Only positions 0, 1 and 2 yield items. Any other position, or an unlisted style, gives an
-   * empty list. Only STYLE_ONE adds a second item at position 2.
+   * empty list. STYLE_ONE and STYLE_FOUR (the app's INNER_STYLE_THREE) list more than one item at position 2.
    */
   public static List<HostPort> buildToolItems(ToolStyle currentStyle, int position) {
     List<HostPort> mList = new ArrayList<>();
@@ -831,9 +831,14 @@ public final class AppUtil {
           mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_three));
         } else if (position == 1) {
           mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_three));
+          mList.add(new HostPort("网络测速", R.drawable.ic_tools_how_fast));
+          mList.add(new HostPort("IP查询", R.drawable.ic_ip_search_tools));
+          mList.add(new HostPort("网络修复", R.drawable.ic_tools_wifi_safety));
 
         } else if (position == 2) {
           mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_three));
+          mList.add(new HostPort("WiFi信号强度", R.drawable.ic_tools_wifi_strength));
+          mList.add(new HostPort("蹭网检测", R.drawable.ic_tools_wifi_steal));
         }
 
       }
@@ -1028,7 +1033,7 @@ public final class AppUtil {
     // result for emptiness.
     String result = "";
     try {
-      URL url = new URL("https://qifu-api.baidubce.com/ip/local/geo/v1/district");
+      URL url = new URL(System.getProperty("llq.api.ip", "https://qifu-api.baidubce.com") + "/ip/local/geo/v1/district");
       URLConnection connection = url.openConnection();
       BufferedReader read = new BufferedReader(
           new InputStreamReader(connection.getInputStream(), "utf-8"));

@@ -20,11 +20,14 @@ interface RecordDao {
     fun searchRecords(str: String?, type: Int): List<RecordEntity>?
 
     @Query("SELECT * FROM record_entity WHERE type = (:type) ORDER BY time DESC")
-    fun getRecordsByType(type: Int): List<RecordEntity?>?
+    fun getRecordsByType(type: Int): List<RecordEntity>
 
     @Insert
     fun insertRecord(recordEntity: RecordEntity)
 
+    @Insert
+    fun insertAll(list: List<RecordEntity>)
+
     @Delete
-    fun deleteRecords(list: List<RecordEntity?>)
+    fun delete(list: List<RecordEntity>)
 }

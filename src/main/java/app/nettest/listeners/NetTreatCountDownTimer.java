@@ -37,6 +37,7 @@ public class NetTreatCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
+        onTick(0);
         // Sends the last byte sample under the key "speed". Then it finishes, so back does not
         // return to the countdown.
         Intent intent = new Intent(activity, NetTreatResultActivity.class);

@@ -1,7 +1,7 @@
 package app.nettest.listeners
 
 import android.Manifest
-import app.tools.lib.fragment.inner.dialog.PermissionDialog
+import app.tools.ui.fragment.inner.dialog.PermissionDialog
 import com.calsalix.toollib.fragment.inner.activity.NetSpeedTestActivity
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog
 

@@ -37,10 +37,10 @@ public class PingButtonClickListener implements View.OnClickListener {
             activity.binding.pointerView.setRotation(60.0F);
             activity.binding.delayText.setText("0ms");
 
-            if (activity.pingStatistics != null) {
+            if (activity.totalStatistics != null) {
                 // Saved before replacement so the finished run's statistics are not lost.
-                savePingRecord(activity.pingStatistics);
-                activity.pingStatistics = new PingStatistics();
+                savePingRecord(activity.totalStatistics);
+                activity.totalStatistics = new PingStatistics();
             }
             activity.pinging = false;
         } else {

@@ -1,6 +1,7 @@
 package app.nettest.listeners
 
 import android.util.Log
+import app.tools.lib.core.common.task.SpeedTestTask
 import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity
 
 class PingRunnable(private val listener: NetSignalStrongActivity.NetworkListener): Runnable{
@@ -8,9 +9,9 @@ class PingRunnable(private val listener: NetSignalStrongActivity.NetworkListener
         val runtime = Runtime.getRuntime()
 
         try {
-            // Sends one packet (-c 1) with a 100-second deadline (-w 100). waitFor blocks until
-            // ping exits.
-            val process: Process = runtime.exec("/system/bin/ping -c 1 -w 100 www.baidu.com")
+            // Sends one packet (-c 1) with a 100-second deadline (-w 100) unless the setting
+            // llq.ping.command gives another command. waitFor blocks until ping exits.
+            val process: Process = runtime.exec(System.getProperty("llq.ping.command", "/system/bin/ping -c 1 -w 100") + " " + SpeedTestTask.host())
             val exitValue = process.waitFor()
             // An exit code of 0 means a reply arrived. Any other code reports the network as
             // unbound.

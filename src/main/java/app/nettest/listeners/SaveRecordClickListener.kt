@@ -16,7 +16,7 @@ class SaveRecordClickListener(private val activity: NetSignalStrongActivity): Vi
             }
             activity.recordAdapter?.let {
                 it.records.add(signalStrength)
-                it.notifyItemInserted(it.records.size)
+                it.notifyItemInserted(it.records.size - 1)
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.nettest.listeners
 
 import app.nettest.model.PingStatistics
-import app.tools.lib.fragment.inner.ping.PingListener
+import app.toolkit.feature.network.nettest.callback.PingListener
 import com.calsalix.toollib.fragment.inner.activity.NetSpeedTestActivity
 
 class SpeedTestResultListener(private val activity: NetSpeedTestActivity): PingListener {
-    override fun onSpeedResult(bean: PingStatistics) {
-        activity.binding.tvDelay.text = bean.avgDelay.toString() + "ms"
+    override fun onPingResult(bean: PingStatistics) {
+        activity.mViewDataBinding.n.text = bean.avgDelay.toString() + "ms"
         // Maps delay to a pointer angle. For example, 50 ms gives 50*360/200+60 = 150, so rotation
         // is 240. Above 270 the pointer is pinned at 360.
         val a = (bean.avgDelay * 360 / 200 + 60).toFloat()
-        activity.binding.ivPointer.rotation = if (a > 270) 360f else 90 + a
+        activity.mViewDataBinding.e.rotation = if (a > 270) 360f else 90 + a
     }
 
     override fun error() {

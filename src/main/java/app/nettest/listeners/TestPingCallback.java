@@ -29,13 +29,13 @@ public class TestPingCallback implements PingListener {
         activity.totalStatistics.totalPackets += statistics.totalPackets;
         activity.totalStatistics.lostPackets += statistics.lostPackets;
 
-        // 新值不小于当前值或当前值为0时取新值
-        if (activity.totalStatistics.minDelay <= statistics.minDelay || activity.totalStatistics.minDelay == 0) {
+        // 新值不大于当前值或当前值为0时取新值
+        if (activity.totalStatistics.minDelay >= statistics.minDelay || activity.totalStatistics.minDelay == 0) {
             activity.totalStatistics.minDelay = statistics.minDelay;
         }
 
-        // 新值不大于当前值或当前值为0时取新值
-        if (activity.totalStatistics.maxDelay >= statistics.maxDelay || activity.totalStatistics.maxDelay == 0) {
+        // 新值不小于当前值或当前值为0时取新值
+        if (activity.totalStatistics.maxDelay <= statistics.maxDelay || activity.totalStatistics.maxDelay == 0) {
             activity.totalStatistics.maxDelay = statistics.maxDelay;
         }
 

@@ -2,6 +2,7 @@ package app.nettest.listeners;
 
 import com.calsalix.toollib.fragment.inner.activity.WifiConnectDevicesActivity;
 
+import app.nettest.model.WifiDevice;
 import app.toolkit.feature.network.nettest.callback.WifiConnectCallback;
 
 /**
@@ -14,4 +15,8 @@ public class WifiDeviceListener implements WifiConnectCallback {
         this.activity = activity;
     }
 
+    @Override
+    public void onDeviceFound(WifiDevice device) {
+        activity.runOnUiThread(new AddDeviceTask(this, device));
+    }
 }

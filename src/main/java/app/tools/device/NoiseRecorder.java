@@ -114,7 +114,7 @@ public class NoiseRecorder
 				int level = msg.what;
 				if (listener != null) {
 					listener.activity.sampleCount++;
-					listener.activity.levelSum += level;
+					listener.activity.totalDecibel += level;
 					listener.activity.binding.levelText.setText(level+"");
 					// 160 maps to a full bar. For example, level 80 gives 50, and anything above
 					// 160 is capped at 100.
@@ -122,12 +122,12 @@ public class NoiseRecorder
 					if (progress > 100) progress = 100;
 					listener.activity.binding.levelProgress.setProgress(progress);
 
-					if (level > listener.activity.maxLevel) {
-						listener.activity.maxLevel = level;
+					if (level > listener.activity.maxDecibel) {
+						listener.activity.maxDecibel = level;
 					}
 
-					if (level < listener.activity.minLevel) {
-						listener.activity.minLevel = level;
+					if (level < listener.activity.minDecibel) {
+						listener.activity.minDecibel = level;
 					}
 				}
 			}

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 public class SystemPropertyReader {
 
     // 反射取得 android.os.SystemProperties.get(String)，取不到时为 null
-    public static final Method getMethod = initGetMethod();
+    public static final Method propertyGetter = initGetMethod();
     private static Method initGetMethod() {
         Class<?> clz = null;
         Method method = null;

@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import com.elvizo.llq.ui.MainViewModel
-import lib.command.CommandAction
+import app.util.Action as CommandAction
 
 class SelectTab5Action(private val viewModel: MainViewModel) : CommandAction {
     override fun call() {

@@ -17,12 +17,12 @@ import common.service.support.util.LocationHelper;
 public class MyApplication extends BaseAdApp {
 
     /**
-     * Shared location fields. The two coordinates start at 0.0 and city starts at null until
+     * Shared location fields. The two coordinates start at 0.0 and city starts empty until
      * something assigns them.
      */
-    public static double longitude;
-    public static double latitude;
-    public static String city;
+    public static double lng;
+    public static double lat;
+    public static String city = "";
 
     @Override
     public String getFlavor() {

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-import app.tools.indicator.BaseNavigatorStyle;
+import app.tools.listeners.fragment.BaseNavigatorStyle;
 
 /**
  * 十项工具 缩放颜色渐变
@@ -71,12 +71,12 @@ public class TenColumnScaleStyle extends BaseNavigatorStyle {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemLayout() {
         return R.layout.listitem_wireless_tool_inner_ten;
     }
 
     @Override
-    public int getFragmentLayoutId() {
+    public int getPageLayout() {
         return R.layout.fragment_more_tools_inner_ten;
     }
 

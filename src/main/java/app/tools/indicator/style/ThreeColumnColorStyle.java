@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import app.tools.indicator.BaseNavigatorStyle;
+import app.tools.listeners.fragment.BaseNavigatorStyle;
 
 /**
  * 三项工具 颜色渐变
@@ -73,12 +73,12 @@ public class ThreeColumnColorStyle extends BaseNavigatorStyle {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemLayout() {
         return R.layout.listitem_wireless_tool_inner_three;
     }
 
     @Override
-    public int getFragmentLayoutId() {
+    public int getPageLayout() {
         return R.layout.fragment_more_tools_inner_three;
     }
 

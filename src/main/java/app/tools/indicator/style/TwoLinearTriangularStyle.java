@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNav
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
-import app.tools.indicator.BaseNavigatorStyle;
+import app.tools.listeners.fragment.BaseNavigatorStyle;
 
 /**
  * 两项工具 缩放 三角渐变
@@ -74,12 +74,12 @@ public class TwoLinearTriangularStyle extends BaseNavigatorStyle {
     }
 
     @Override
-    public int getItemLayoutId() {
+    public int getItemLayout() {
         return R.layout.listitem_wireless_tool_inner_two;
     }
 
     @Override
-    public int getFragmentLayoutId() {
+    public int getPageLayout() {
         return R.layout.fragment_more_tools_inner_two;
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseQuickAdapter;
 import com.calsalix.toollib.fragment.inner.ProjectToolsFragment;
+import com.calsalix.toollib.fragment.inner.activity.IpSearchActivity;
+import com.calsalix.toollib.fragment.inner.activity.NetSpeedTestActivity;
+import com.calsalix.toollib.fragment.inner.activity.NetTreatActivity;
 import com.calsalix.toollib.fragment.inner.activity.TestPingActivity;
 
 /**
@@ -21,10 +24,15 @@ public class ProjectToolsItemClickListener implements BaseQuickAdapter.b {
 
     @Override
     public void a(BaseQuickAdapter baseQuickAdapter, View view, int index) {
-        // Only the first item opens a screen, the ping test. Clicks at any other index are
-        // ignored.
+        // 0 ping, 1 speed test, 2 IP search, 3 net treat; other indexes are ignored.
         if (index == 0) {
             fragment.startActivity(new Intent(fragment.getContext(), TestPingActivity.class));
+        } else if (index == 1) {
+            fragment.startActivity(new Intent(fragment.getContext(), NetSpeedTestActivity.class));
+        } else if (index == 2) {
+            fragment.startActivity(new Intent(fragment.getContext(), IpSearchActivity.class));
+        } else if (index == 3) {
+            fragment.startActivity(new Intent(fragment.getContext(), NetTreatActivity.class));
         }
     }
 }

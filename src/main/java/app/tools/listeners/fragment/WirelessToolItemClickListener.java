@@ -7,6 +7,7 @@ import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseQuickAdapter;
 import com.calsalix.toollib.fragment.inner.WirelessToolFragment;
 import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity;
 import com.calsalix.toollib.fragment.inner.activity.PhoneDetailsActivity;
+import com.calsalix.toollib.fragment.inner.activity.WifiConnectDevicesActivity;
 
 /**
  * 无线工具页面点击监听
@@ -26,6 +27,9 @@ public final class WirelessToolItemClickListener implements BaseQuickAdapter.b {
             case 0:
                 Intent phoneDetailsIntent = new Intent(wirelessToolFragment.getContext(), PhoneDetailsActivity.class);
                 wirelessToolFragment.startActivity(phoneDetailsIntent);
+                return;
+            case 2:
+                wirelessToolFragment.startActivity(new Intent(wirelessToolFragment.getContext(), WifiConnectDevicesActivity.class));
                 return;
             case 1:
                 Intent signalIntent = new Intent(wirelessToolFragment.getContext(), NetSignalStrongActivity.class);

@@ -8,10 +8,10 @@ class CollectionCancelClickListener(private val fragment: CollectionFragment) : 
         fragment.setSelectMode(false)
         val adapter = fragment.mAdapter
         adapter.isSelectMode = false
-        adapter.selectedItems.clear()
+        adapter.selectedPositions.clear()
         // Selection state is cleared before the redraw so rows render unselected.
         adapter.notifyDataSetChanged()
         // 通知取消选择
-        adapter.selectionListener.onSelectionChanged(false, 0)
+        adapter.selectListener.onSelectChanged(false, 0)
     }
 }

@@ -7,7 +7,7 @@ class CollectionRefreshObserver(private val fragment: CollectionFragment) : Obse
     override fun onChanged(t: Boolean) {
         // A false signal is ignored; only true triggers a reload.
         if (t) {
-            fragment.refreshData()
+            fragment.reload()
         }
     }
 }

@@ -17,9 +17,8 @@ class ConfirmDeleteCallback(
     override fun onConfirm() {
         // Deletion runs on Dispatchers.IO in the fragment's lifecycle scope, so it is cancelled
         // when the fragment is destroyed.
-        collectionFragment.lifecycleScope.launch(
-            Dispatchers.IO,
-            block = CollectionBatchDeleteCoroutine(selectedPositions, collectionFragment)
-        )
+        collectionFragment.lifecycleScope.launch(Dispatchers.IO) {
+            batchDelete(selectedPositions, collectionFragment)
+        }
     }
 }

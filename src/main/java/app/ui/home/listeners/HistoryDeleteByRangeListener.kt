@@ -9,13 +9,14 @@ import com.elvizo.llq.room.MyRoomDatabase
 import com.elvizo.llq.ui.home.HistoryFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HistoryDeleteByRangeListener(private val fragment: HistoryFragment) : MoreMenuDialog.TimeFilterListener {
     /**
      * Positions 0–3 select the last hour, day, week or all. Any other position deletes nothing and
      * shows the empty toast.
      */
-    override fun onRangeSelected(position: Int) {
+    override fun onFilterSelected(position: Int) {
         val currentTime = System.currentTimeMillis()
         val filteredRecords: List<RecordEntity> = when (position) {
             0 -> fragment.records.filter { currentTime - it.time <= 3600000 } // 1小时
@@ -27,14 +28,15 @@ class HistoryDeleteByRangeListener(private val fragment: HistoryFragment) : More
         }
         
         if (filteredRecords.isNotEmpty()) {
-            // The delete runs asynchronously. The reset, redraw and refresh signal below do not
-            // wait for it.
+            // The reset, redraw and refresh signal wait for the delete.
             fragment.lifecycleScope.launch(Dispatchers.IO) {
                 MyRoomDatabase.getInstance().recordDao().delete(filteredRecords)
+                withContext(Dispatchers.Main) {
+                    fragment.resetRecords()
+                    fragment.historyAdapter.notifyDataSetChanged()
+                    AppState.refreshSignal.postValue(true)
+                }
             }
-            fragment.resetRecords()
-            fragment.historyAdapter.notifyDataSetChanged()
-            AppState.refreshSignal.postValue(true)
         } else {
             fragment.baseActivity?.let {
                 AppUtil.showSecondaryToast(it, "没有可删除的记录")

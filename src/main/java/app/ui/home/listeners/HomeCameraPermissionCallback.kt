@@ -4,7 +4,7 @@ import app.util.PermissionCallback
 import com.elvizo.llq.ui.home.HomeFragment
 
 class HomeCameraPermissionCallback(private val fragment: HomeFragment) : PermissionCallback {
-    override fun invoke(permissions: List<String>?, isGranted: Boolean) {
+    override fun onResult(permissions: List<String>, isGranted: Boolean) {
         // A denial does nothing. Scanning starts only on a grant.
         if (isGranted) fragment.startScan()
     }

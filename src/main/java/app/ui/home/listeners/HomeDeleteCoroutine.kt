@@ -13,15 +13,15 @@ class HomeDeleteCoroutine(
     private val selectedRecords: List<RecordEntity>
 ) {
     suspend operator fun invoke() {
-        // The delete and the toast run on IO; the reload and refresh signal run only after the
+        // The delete runs on IO; the toast, reload and refresh signal run only after the
         // delete completes.
         withContext(Dispatchers.IO) {
             MyRoomDatabase.getInstance().recordDao().delete(selectedRecords)
-            fragment.baseActivity?.let {
-                AppUtil.showSecondaryToast(
-                    it, "删除成功"
-                )
-            }
+        }
+        fragment.baseActivity?.let {
+            AppUtil.showSecondaryToast(
+                it, "删除成功"
+            )
         }
         fragment.getListData()
         AppState.refreshSignal.postValue(true)

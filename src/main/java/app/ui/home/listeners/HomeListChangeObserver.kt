@@ -19,16 +19,16 @@ class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<Arra
         // A null or empty list leaves both adapters as they were.
         if (list != null && list.isNotEmpty()) {
             // For example, 25 entries become 10: 3 go to p, and 7 go to q on tab 3.
-            var processedList = list.take(10)
+            var processedList = list.take(10).onEachIndexed { i, movie -> movie.index = i }
             // Display top 3 in special layout
             val p = (fragment.binding as FragmentHomeBinding).p
             p.layoutManager = GridLayoutManager(fragment.requireContext(), 3)
             // min(list.size, 3) never exceeds processedList's size, which is min(list.size, 10).
             val adapter1 = RinkAdapter(
                 fragment.requireContext(),
-                R.layout.item_mine,
+                R.layout.adapter_rink,
                 processedList.subList(0, minOf(list.size, 3)),
-                TopMovieClickListener()
+                MovieClickCallback()
             )
             p.adapter = adapter1
 
@@ -46,7 +46,7 @@ class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<Arra
             }
             q.layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
             val adapter = RinkAdapter(
-                fragment.requireContext(), R.layout.item_rink_child_in_mine,
+                fragment.requireContext(), R.layout.adapter_rink1,
                 processedList,
                 MovieClickListener()
             )

@@ -11,7 +11,7 @@ class HomeListRefresher(
     private val fragment: HomeFragment
 ) : Runnable {
     override fun run() {
-        fragment.mAdapter.notifyDataSetChanged()
+        fragment.recordAdapter.notifyDataSetChanged()
         // Exactly one of the list and the empty view is visible after each refresh.
         if (fragment.records.size <= 0) {
             fragment.binding.recordList.visibility = View.GONE

@@ -1,6 +1,6 @@
 package app.ui.home.listeners
 
-import app.location.LocationHelper
+import app.helper.LocationHelper
 import app.util.PermissionCallback
 import com.elvizo.llq.ui.home.HomeFragment
 

@@ -1,6 +1,6 @@
 package app.ui.home.listeners
 
-import app.location.LocationCallback
+import app.listener.LocationCallback
 import com.elvizo.llq.ui.home.HomeFragment
 import app.util.AppUtil
 
@@ -9,7 +9,7 @@ class HomePermissionResultListener(private val fragment: HomeFragment) : Locatio
      * Fetches weather on success and toasts either outcome, but only when baseActivity is present.
      */
     override fun onSuccess() {
-        fragment.fetchWeather()
+        HomeFragment.fetchWeather(fragment)
         fragment.baseActivity?.let {
             AppUtil.showSecondaryToast(
                 it, "已授权"

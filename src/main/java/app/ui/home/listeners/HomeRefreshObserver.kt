@@ -7,6 +7,6 @@ class HomeRefreshObserver(private val fragment: HomeFragment) :
     Observer<Boolean> {
     override fun onChanged(t: Boolean) {
         // A false value is ignored. Only true reloads the data.
-        if (t) fragment.loadData()
+        if (t) fragment.getListData()
     }
 }

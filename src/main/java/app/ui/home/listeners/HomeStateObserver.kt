@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import androidx.lifecycle.Observer
-import app.ad.AdClickThrottle
+import app.helper.AdClickThrottle
 import app.network.HotApiClient
 import app.network.ParsedCallback
 import app.network.RankApiClient
@@ -32,7 +32,7 @@ class HomeStateObserver(
         val index = status as Int?
 
         // 榜单切换时展示插屏
-        AdClickThrottle.getInstance().showAd(
+        AdClickThrottle.getInstance().show(
             fragment.requireContext(),
             9,
             "榜单切换展示插屏",
@@ -42,7 +42,7 @@ class HomeStateObserver(
         when (index) {
             1 -> {
                 // Only this branch shows the loading indicator before its request.
-                fragment.showLoading(true)
+                fragment.setLoading(true)
                 val callback = HotListCallback(fragment)
                 when (index) {
                     1 -> HotApiClient.service.getHotList()
@@ -56,16 +56,16 @@ class HomeStateObserver(
                 Observable.create(RankOnSubscribe)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(RankResultAction(fragment), RankErrorAction)
+                    .subscribe(NovelListCallback(fragment), RankErrorAction)
             }
             3 -> {
                 // The cast throws if the fragment's viewModel is not a HomeViewModel.
                 val viewModel = fragment.viewModel as HomeViewModel
                 val nonNullViewModel = viewModel!!
-                val callback = NovelRankHandler(nonNullViewModel)
+                val callback = HomeRankCallback(nonNullViewModel)
                 // Branches 3 and 4 send the same form fields. Both responses are parsed as
                 // BangDanBean.
-                val map = hashMapOf(
+                val map = hashMapOf<String, Any>(
                     "id" to "YOUR_APP_ID",
                     "key" to "YOUR_API_KEY"
                 )
@@ -76,8 +76,8 @@ class HomeStateObserver(
             4 -> {
                 val viewModel = fragment.viewModel as HomeViewModel
                 val nonNullViewModel = viewModel!!
-                val callback = HotSearchRankHandler(nonNullViewModel)
-                val map = hashMapOf(
+                val callback = HomeRankLoggingCallback(nonNullViewModel)
+                val map = hashMapOf<String, Any>(
                     "id" to "YOUR_APP_ID",
                     "key" to "YOUR_API_KEY"
                 )

@@ -16,17 +16,17 @@ class HomeTimeFilterListener(private val fragment: HomeFragment) : MoreMenuDialo
     override fun onFilterSelected(i: Int) {
         val currentTime = System.currentTimeMillis()
         val records: List<RecordEntity> = when (i) {
-            0 -> fragment.data.filter { currentTime - it.time <= 60 * 60 * 1000 } // 小于1小时
-            1 -> fragment.data.filter { currentTime - it.time <= 24 * 60 * 60 * 1000 }
+            0 -> fragment.records.filter { currentTime - it.time <= 60 * 60 * 1000 } // 小于1小时
+            1 -> fragment.records.filter { currentTime - it.time <= 24 * 60 * 60 * 1000 }
             // 7 * 24 * 60 * 60 * 1000 = 604,800,000, which stays within Int range.
-            2 -> fragment.data.filter { currentTime - it.time <= 7 * 24 * 60 * 60 * 1000 }
-            3 -> fragment.data.toList()
+            2 -> fragment.records.filter { currentTime - it.time <= 7 * 24 * 60 * 60 * 1000 }
+            3 -> fragment.records.toList()
             else -> emptyList()
         }
         // An empty result shows a toast instead of deleting.
         if (records.isNotEmpty()) {
             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                deleteRecords(fragment, records)
+                HomeDeleteCoroutine(fragment, records)()
             }
         } else {
             fragment.baseActivity?.showSecondaryToast("没有可删除的记录")

@@ -14,7 +14,7 @@ class ItemLongClickListener(private val collectionFragment: CollectionFragment) 
         // Deletion waits for confirmation; the callback keeps the pressed position.
         ConfirmDialog(collectionFragment.context).show(
             "确认删除吗？",
-            DeleteItemCallback(collectionFragment, position)
+            CollectionDialogCallback(collectionFragment, position)
         )
         // Returning true marks the long press as handled.
         return true

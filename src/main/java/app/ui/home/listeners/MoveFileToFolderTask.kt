@@ -22,6 +22,6 @@ class MoveFileToFolderTask(
         fileBean.collectionStarBean!!.type = folderFileBean.folderBean!!.id
         collectionDao.update(fileBean.collectionStarBean)
         // Reload so the list regroups entries by their new type.
-        collectionFragment.loadData()
+        collectionFragment.reload()
     }
 }

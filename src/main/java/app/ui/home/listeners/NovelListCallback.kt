@@ -28,8 +28,8 @@ class NovelListCallback(private val homeFragment: HomeFragment) : Action1<Any?> 
             } else {
                 // Needs at least nine entries: items 0–2 fill the first rank adapter, items 3–8
                 // the second.
-                homeFragment.novelRankAdapter.setNewData(bean.data.subList(0, 3))
-                homeFragment.novelRankAdapter1.setNewData(bean.data.subList(3, 9))
+                homeFragment.rankAdapterOne.setNewData(bean.data.subList(0, 3))
+                homeFragment.rankAdapterTwo.setNewData(bean.data.subList(3, 9))
             }
         }
     }

@@ -18,7 +18,7 @@ class UpdateCollectionTask(
      * Rebuilds items from scratch: folder rows come first, then entries that sit in no folder.
      */
     override fun run() {
-        collectionFragment.items.clear()
+        collectionFragment.data.clear()
 
         if (fileList.isEmpty() && folderList.isEmpty()) {
             // The no-data view depends only on both input lists being empty.
@@ -42,7 +42,7 @@ class UpdateCollectionTask(
                 bookReadEntity,
                 starCollectionEntities
             )
-            collectionFragment.items.add(bean)
+            collectionFragment.data.add(bean)
         }
 
 
@@ -57,9 +57,9 @@ class UpdateCollectionTask(
         // 类型 0：未归入文件夹的收藏
         for (folder in folders) {
             val bean = FileAdapterBean(0, folder, BookReadEntity(), mutableListOf<StarCollectionEntity>())
-            collectionFragment.items.add(bean)
+            collectionFragment.data.add(bean)
         }
 
-        collectionFragment.mAdapter.setNewData(collectionFragment.items)
+        collectionFragment.mAdapter.setNewData(collectionFragment.data)
     }
 }

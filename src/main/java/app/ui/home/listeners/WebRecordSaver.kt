@@ -30,7 +30,7 @@ class WebRecordSaver(
             fragment.savedTitle = fragment.title!!
             fragment.savedUrl = fragment.url!!
             fragment.lastSavedTime = System.currentTimeMillis()
-            val entity = RecordEntity(System.currentTimeMillis(), fragment.url, fragment.title, 2, fragment.position)
+            val entity = RecordEntity(System.currentTimeMillis(), fragment.title, fragment.url, 2, fragment.position)
             if (fragment.executor == null) {
                 // The executor is created once on first use. Its single thread runs saves in
                 // submission order.

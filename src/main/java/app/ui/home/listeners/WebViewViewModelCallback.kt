@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import com.elvizo.llq.ui.home.WebViewViewModel
-import mvvm.binding.command.BindingAction
+import app.util.Action as BindingAction
 
 class WebViewViewModelCallback(private val viewModel: WebViewViewModel) : BindingAction {
     override fun call() {

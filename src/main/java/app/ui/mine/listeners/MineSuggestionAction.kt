@@ -1,6 +1,6 @@
 package app.ui.mine.listeners
 
-import base.command.ClickAction
+import app.util.Action as ClickAction
 import com.elvizo.llq.ui.mine.MineViewModel
 
 /**

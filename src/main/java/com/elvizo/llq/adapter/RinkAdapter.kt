@@ -10,13 +10,14 @@ import com.elvizo.llq.databinding.AdapterRink1Binding
 import com.elvizo.llq.databinding.AdapterRinkBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 
-import o.h.a.n.s.c.y_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Binds each MovieData into whichever binding the layout in layoutRes inflates; clicks are passed
  * to lister.
  */
-class RinkAdapter<T : ViewDataBinding?>(
+class RinkAdapter(
     val context: Context,
     private val layoutRes: Int,
     private val list: List<MovieData>,
@@ -39,10 +40,7 @@ class RinkAdapter<T : ViewDataBinding?>(
      */
     override fun c(binding: ViewDataBinding, bean: MovieData, position: Int) {
         if (binding is AdapterRinkBinding) {
-            o.h.a.b.d(context)
-                .j(bean.img)
-                .p(y_2(dpToPx(12)), true)
-                .y(binding.d)
+            Glide.with(context).load(bean.img).transform(RoundedCorners(dpToPx(12))).into(binding.d)
             binding.e.text = bean.word
             binding.i.text = bean.hotScore
             binding.h.text = bean.show?.get(0) ?: ""
@@ -65,10 +63,7 @@ class RinkAdapter<T : ViewDataBinding?>(
             }
         } else if (binding is AdapterRink1Binding) {
             binding.i.text = bean.query
-            o.h.a.b.d(context)
-                .j(bean.img)
-                .p(y_2(dpToPx(5)), true)
-                .y(binding.d)
+            Glide.with(context).load(bean.img).transform(RoundedCorners(dpToPx(5))).into(binding.d)
             binding.h.text = bean.hotScore
             binding.g.text = bean.show?.get(0) ?: ""
             binding.n.text = bean.show?.get(1) ?: ""

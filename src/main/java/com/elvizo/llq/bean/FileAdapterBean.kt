@@ -1,8 +1,6 @@
 package com.elvizo.llq.bean
 
-import java.util.ArrayList
-
-import o.z.a.b.c.e.a_2
+import app.tools.adapter.entity.MultiItemEntity
 import app.data.entity.BookReadEntity
 import app.data.entity.StarCollectionEntity
 
@@ -14,9 +12,9 @@ class FileAdapterBean constructor(
     var fileType: Int = 0,
     var collectionStarBean: StarCollectionEntity,
     var folderBean: BookReadEntity,
-    var folderFileList: ArrayList<StarCollectionEntity>
+    var folderFileList: MutableList<StarCollectionEntity>
 ) :
-    a_2 {
+    MultiItemEntity {
 
     override fun getItemType(): Int {
         return fileType

@@ -64,7 +64,7 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
         }
     }
 
-    var count = 0
+    var retryCount = 0
 
     /**
      * Opens MainActivity only once MyApplication.city is non-empty. Otherwise it posts

@@ -39,7 +39,7 @@ import app.ui.callbacks.WebUrlObserver
 import app.util.AppUtil
 
 import app.coroutine.core.support.collection.util.CoroutineUtils
-import app.browser.ui.ads.AdClickThrottle
+import app.helper.AdClickThrottle
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -61,7 +61,7 @@ class MainActivity : MvvmActivity(),
          * Accepts digits with at most one fractional part. For example "12" and "3.5" match, but
          * "-1", ".5" and "1." do not.
          */
-        fun isNumeric(str: String): Boolean {
+        fun isHotValid(str: String): Boolean {
             val pattern = Pattern.compile("^\\d+(\\.\\d+)?$")
             return pattern.matcher(str).matches()
         }
@@ -114,6 +114,10 @@ class MainActivity : MvvmActivity(),
     var pendingNewSnapshot=true//打开一个新页面，窗口快照增加一个，否则都是更新原先快照。
 
     var snapshotEnabled = true
+    var lastTab: Int? = null
+    var adShowing = false
+
+    fun showFragment(fragment: Fragment) = switchFragment(this, fragment)
 
     @SuppressLint("SetTextI18n")
     override fun onResume() {
@@ -138,7 +142,7 @@ class MainActivity : MvvmActivity(),
     }
 
     override fun initListener() {
-        (H as MainViewModel).tabLiveData.observe(this, MainTabObserver(this))
+        (H as MainViewModel).selectedTab.observe(this, MainTabObserver(this))
         AppState.webBean.observe(this, WebUrlObserver(this))
         (G as ActivityMainBinding).d.setOnClickListener(MainFullScreenClickListener(this))
     }
@@ -158,8 +162,10 @@ class MainActivity : MvvmActivity(),
         val et1 = share1.edit()
         et1.putBoolean("agree", true)
         et1.commit()
+        setFullScreen(AppUtil.getSavedBoolean(this, "fullScreen"))
+        changeColor(share1.getInt("ColorPosition", 0), false)
         val eyeMode = AppUtil.isEyeModeEnabled(this)
-        setTopBarVisible(eyeMode)
+        setEyeMode(eyeMode)
         if("huawei"== "huawei"){
             (G as ActivityMainBinding).h.visibility=View.VISIBLE
         }
@@ -214,7 +220,7 @@ class MainActivity : MvvmActivity(),
         }
         else if (bean.type == 6) {
             //保存快照
-            saveWindowSnapshot()
+            showWindows()
         }
 
     }
@@ -275,7 +281,7 @@ class MainActivity : MvvmActivity(),
     /**
      * Exactly one of the two views is visible at a time.
      */
-    fun setNavVisible(visible: Boolean) {
+    fun setFullScreen(visible: Boolean) {
         if (visible) {
             (G as ActivityMainBinding).d.visibility = View.VISIBLE
             (G as ActivityMainBinding).f.visibility = View.GONE
@@ -286,7 +292,7 @@ class MainActivity : MvvmActivity(),
     }
 
     //主题切换
-    fun switchSkin(themeIndex: Int) {
+    fun changeColor(themeIndex: Int, toast: Boolean = true) {
         (G as ActivityMainBinding).i.visibility = View.GONE
         // Indexes 0 to 4 map to skin1 through skin5. Any other value leaves the background
         // unchanged but still hides the top bar and shows the toast.
@@ -307,11 +313,11 @@ class MainActivity : MvvmActivity(),
                 (G as ActivityMainBinding).g.setBackgroundResource(R.drawable.skin5)
             }
         }
-        AppUtil.showSecondaryToast(this, "切换成功")
+        if (toast) AppUtil.showSecondaryToast(this, "切换成功")
     }
 
 
-    fun setTopBarVisible(visible: Boolean) {
+    fun setEyeMode(visible: Boolean) {
         if (visible) {
             (G as ActivityMainBinding).i.visibility = View.VISIBLE
         } else {
@@ -328,7 +334,7 @@ class MainActivity : MvvmActivity(),
      * With no current fragment it returns early, so no window is stored and WindowActivity does
      * not open.
      */
-    fun saveWindowSnapshot() {
+    fun showWindows() {
         var bitmap: Bitmap? = null
         if(currentFragment==null){
             return

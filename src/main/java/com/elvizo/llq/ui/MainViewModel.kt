@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calsalix.basemvvm.base.BaseViewModel
 
-import app.mvvm.core.binding.command.ClickCommand
+import app.tools.mvvm.binding.command.ClickCommand
 
 import app.ui.callbacks.SelectTab0Action
 import app.ui.callbacks.SelectTab1Action
@@ -20,7 +20,7 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Starting at 2 means an observer receives 2 as soon as it becomes active. Each command below
      * wraps one tab action, numbered 0 to 5, bound to this view model.
      */
-    val tabLiveData = MutableLiveData<Int>(2)
+    val selectedTab = MutableLiveData<Int>(2)
 
     val firstCommand = ClickCommand<Any>(SelectTab0Action(this))
     val secondCommand = ClickCommand<Any>(SelectTab1Action(this))

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.callback.LocationCallback
+import app.listener.LocationCallback
 import app.data.entity.RecordEntity
-import app.helper.JsonUtil
+import app.tools.device.GsonProvider as JsonUtil
 import app.helper.LocationHelper
 import app.helper.MainHandler
 import app.network.ApiClient
@@ -69,9 +69,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
             // The callback receives today's date formatted as yyyy-MM-dd with the CHINA locale.
             val date = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
             val callback = WeatherCallback(fragment, date)
-            if (MyApplication.location.isNotEmpty() && MyApplication.lat > 0.0 && MyApplication.lng > 0.0) {
+            if (MyApplication.city.isNotEmpty() && MyApplication.lat > 0.0 && MyApplication.lng > 0.0) {
                 val map = HashMap<String, Any>()
-                map["location"] = MyApplication.location
+                map["location"] = MyApplication.city
                 map["lat"] = MyApplication.lat
                 map["lng"] = MyApplication.lng
                 (ApiClient.instance.getApi() as ApiService)
@@ -103,11 +103,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
         // but the refresh is still posted.
         lifecycleScope.launch(Dispatchers.IO) {
             val result = MyRoomDatabase.getInstance().recordDao().getRecordsByType(recordType)
-            records.clear()
-            if (!result.isNullOrEmpty()) records.addAll(result)
             // Posting through MainHandler from the main context defers the refresh to a later
             // main-loop turn.
-            withContext(Dispatchers.Main) { MainHandler.get().post(HomeListRefresher(this@HomeFragment)) }
+            withContext(Dispatchers.Main) {
+                records.clear()
+                if (!result.isNullOrEmpty()) records.addAll(result)
+                MainHandler.get().post(HomeListRefresher(this@HomeFragment))
+            }
         }
     }
 
@@ -127,6 +129,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
             else url = "https://m.baidu.com/s?word=" + URLEncoder.encode(url, "UTF-8")
         }
         AppState.webBean.postValue(WebBean("", url, 1))
+    }
+
+    fun setLoading(show: Boolean) {
+        binding.loading.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     fun startScan(){
@@ -160,7 +166,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
 
         // Location is requested only when PermissionHelper reports the location permissions
         // granted. Weather is fetched only after a successful fix.
-        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionHelper.checkPermissions(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             LocationHelper.requestLocation(requireContext(),object: LocationCallback{
                 override fun onSuccess() {
                     fetchWeather(this@HomeFragment)
@@ -186,9 +192,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
 
     override fun initView(view: View) {
         recordAdapter = RecordAdapter(requireActivity(), records, recordType, object: RecordAdapter.OnItemClickListener{
-            // The record's title is published as the URL, and a null title becomes an empty
-            // string.
-            override fun onItemClick(position: Int) { AppState.webBean.postValue(WebBean("", records[position].title ?: "", 1)) }
+            // The record's URL is published, and a null URL becomes an empty string.
+            override fun onItemClick(position: Int) { AppState.webBean.postValue(WebBean("", records[position].url ?: "", 1)) }
         })
         binding.rvRecord.adapter = recordAdapter
 

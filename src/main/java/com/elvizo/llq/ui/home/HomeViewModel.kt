@@ -2,7 +2,7 @@ package com.elvizo.llq.ui.home
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.binding.command.ClickCommand
+import app.tools.mvvm.binding.command.ClickCommand
 import app.ui.home.listeners.HomeResetAction
 import app.ui.home.listeners.HomeSetStatusFourAction
 import app.ui.home.listeners.HomeSetStatusOneAction

@@ -14,7 +14,7 @@ import app.nettest.listeners.SpeedTestResultListener
 import app.tools.lib.core.common.listeners.StartClickListener
 import app.tools.lib.core.common.listeners.ToggleClickListener
 import app.tools.lib.core.common.device.NetworkUtils
-import app.tools.lib.core.common.dialog.PermissionDialog
+import app.tools.ui.fragment.inner.dialog.PermissionDialog
 import app.tools.lib.core.common.task.SpeedTestTask
 import com.calsalix.toollib.R
 import com.calsalix.toollib.databinding.SvkjActivityNetSpeedTestBinding
@@ -51,6 +51,8 @@ class NetSpeedTestActivity: BaseActivity() {
             // not the permission is granted.
             RequestPermissionDialog("该功能需要应用获取定位权限来查看WiFI信息", PermissionGrantListener(this))
                 .show(supportFragmentManager, "RequestPermissionDialog")
+        }else{
+            mViewDataBinding.i.text = wifiManager?.connectionInfo?.ssid
         }
 
         //计算网络当前情况
@@ -58,7 +60,7 @@ class NetSpeedTestActivity: BaseActivity() {
 
         //开启网络测速
         speedTask = SpeedTestTask(this, SpeedTestResultListener(this))
-        speedTask!!.execute("www.baidu.com")
+        speedTask!!.execute(SpeedTestTask.host())
         // Must be assigned before refreshStatus below, which dereferences handler with !! while
         // the test is still running.
         handler = SpeedUpdateHandler(this)

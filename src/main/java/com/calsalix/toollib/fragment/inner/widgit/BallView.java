@@ -131,7 +131,7 @@ public class BallView extends View implements SensorEventListener {
                     LevelBallListener levelListener = (LevelBallListener) angleListener;
                     // 保留两位小数显示
                     float value = new BigDecimal(tiltX).setScale(2, RoundingMode.HALF_UP).floatValue();
-                    levelListener.host.binding.tvAngleX.setText("" + value);
+                    levelListener.activity.binding.tvAngleX.setText("" + value);
                     lastReportedValue = tiltX;
                 }
             }
@@ -139,7 +139,7 @@ public class BallView extends View implements SensorEventListener {
                 if (angleListener != null) {
                     LevelBallListener levelListener = (LevelBallListener) angleListener;
                     float value = new BigDecimal(tiltY).setScale(2, RoundingMode.HALF_UP).floatValue();
-                    levelListener.host.binding.tvAngleY.setText("" + value);
+                    levelListener.activity.binding.tvAngleY.setText("" + value);
                     lastReportedValue = tiltY;
                 }
             }

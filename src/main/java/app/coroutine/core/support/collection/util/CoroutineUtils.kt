@@ -1,0 +1,8 @@
+package app.coroutine.core.support.collection.util
+
+import com.elvizo.llq.bean.WindowBean
+
+object CoroutineUtils {
+    /** Newest window first, by time. */
+    fun prepareList(list: ArrayList<WindowBean>) = list.sortByDescending { it.time }
+}

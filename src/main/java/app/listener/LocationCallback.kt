@@ -1,0 +1,6 @@
+package app.listener
+
+interface LocationCallback {
+    fun onSuccess()
+    fun onError()
+}

@@ -1,0 +1,7 @@
+package app.net;
+
+public interface ResultCallback {
+    void onSuccess(Object data);
+
+    void onFailure(String code, String message, String data);
+}

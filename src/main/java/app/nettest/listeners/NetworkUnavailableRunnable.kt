@@ -1,0 +1,13 @@
+package app.nettest.listeners
+
+import android.widget.Toast
+import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity
+
+class NetworkUnavailableRunnable(private val activity: NetSignalStrongActivity): Runnable {
+    override fun run() {
+        activity.timer?.cancel()
+        activity.timer = null
+        activity.resetViews()
+        Toast.makeText(activity, "请先检查网络连接", Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.home.listeners
+
+import android.content.Context
+import android.webkit.DownloadListener
+import android.webkit.URLUtil
+import app.data.entity.DownloadFinishEntity
+import app.state.AppState
+import com.elvizo.llq.bean.DownloadBean
+import com.elvizo.llq.room.MyRoomDatabase
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import kotlin.concurrent.thread
+
+/** Fetches the file into the app's files dir, keeping AppState.downloads up to date. */
+class WebDownloadListener(private val context: Context) : DownloadListener {
+    override fun onDownloadStart(url: String, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
+        val bean = DownloadBean(url)
+        val list = AppState.downloads.value ?: ArrayList()
+        list.add(bean)
+        AppState.downloads.value = list
+        val entity = DownloadFinishEntity()
+        entity.url = url
+        entity.startTime = System.currentTimeMillis()
+        entity.fileName = URLUtil.guessFileName(url, contentDisposition, mimetype)
+        val file = File(context.filesDir, entity.fileName)
+        bean.path = file.path
+        thread {
+            try {
+                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    val body = response.body()!!
+                    bean.size = body.contentLength()
+                    body.byteStream().use { input ->
+                        file.outputStream().use { output ->
+                            val buffer = ByteArray(8192)
+                            var done = 0L
+                            var n = input.read(buffer)
+                            while (n >= 0) {
+                                output.write(buffer, 0, n)
+                                done += n
+                                if (bean.size > 0) bean.progress = (done * 100 / bean.size).toInt()
+                                AppState.downloads.postValue(list)
+                                n = input.read(buffer)
+                            }
+                        }
+                    }
+                    entity.success = response.isSuccessful
+                }
+            } catch (e: Exception) {
+                entity.success = false
+            }
+            entity.finishTime = System.currentTimeMillis()
+            MyRoomDatabase.getInstance().downloadFinishDao().insert(entity)
+            bean.finished = true
+            AppState.downloads.postValue(list)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.util
+
+/** What a ClickCommand runs on a click. */
+interface Action {
+    fun call()
+}

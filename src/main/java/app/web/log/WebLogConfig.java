@@ -1,0 +1,5 @@
+package app.web.log;
+
+public class WebLogConfig {
+    public static int level;
+}

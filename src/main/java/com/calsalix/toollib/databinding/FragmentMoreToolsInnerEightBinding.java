@@ -1,0 +1,11 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMoreToolsInnerEightBinding extends ViewDataBinding {
+  protected FragmentMoreToolsInnerEightBinding(DataBindingComponent c, View root) {
+    super(c, root);
+  }
+}

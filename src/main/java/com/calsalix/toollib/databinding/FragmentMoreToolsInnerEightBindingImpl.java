@@ -1,0 +1,15 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentMoreToolsInnerEightBindingImpl extends FragmentMoreToolsInnerEightBinding {
+  public FragmentMoreToolsInnerEightBindingImpl(DataBindingComponent c, View root) {
+    super(c, root);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

@@ -1,0 +1,11 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMoreToolsInnerFourBinding extends ViewDataBinding {
+  protected FragmentMoreToolsInnerFourBinding(DataBindingComponent c, View root) {
+    super(c, root);
+  }
+}

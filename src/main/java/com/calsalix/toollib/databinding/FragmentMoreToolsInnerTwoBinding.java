@@ -1,0 +1,11 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMoreToolsInnerTwoBinding extends ViewDataBinding {
+  protected FragmentMoreToolsInnerTwoBinding(DataBindingComponent c, View root) {
+    super(c, root);
+  }
+}

@@ -1,0 +1,16 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.calsalix.toollib.R;
+
+public class SvkjActivityConnectDeviceBindingImpl extends SvkjActivityConnectDeviceBinding {
+  public SvkjActivityConnectDeviceBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.rvDevices));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

@@ -1,0 +1,20 @@
+package com.calsalix.toollib.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.calsalix.toollib.R;
+
+public class SvkjActivityPhoneDetailsBindingImpl extends SvkjActivityPhoneDetailsBinding {
+    public SvkjActivityPhoneDetailsBindingImpl(DataBindingComponent c, View root) {
+        super(c, root,
+                root.findViewById(R.id.tvClose),
+                root.findViewById(R.id.gridView));
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}

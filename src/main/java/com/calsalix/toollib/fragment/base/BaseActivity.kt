@@ -1,0 +1,5 @@
+package com.calsalix.toollib.fragment.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()

@@ -1,0 +1,50 @@
+package com.calsalix.toollib.fragment.base.recyclerviewbase;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.tools.adapter.loadmore.LoadMoreState;
+
+/**
+ * One item layout, items in k, item clicks reported to m.
+ */
+public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
+    public LoadMoreState a = new LoadMoreState();
+    public List<T> k;
+    public b m;
+    public final int layoutResId;
+
+    /** Item click listener. */
+    public interface b {
+        void a(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
+        this.layoutResId = layoutResId;
+        this.k = data;
+    }
+
+    protected abstract void convert(BaseViewHolder holder, T item);
+
+    @NonNull
+    @Override
+    public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
+        convert(holder, k.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return k.size();
+    }
+}

@@ -1,0 +1,3 @@
+package com.elvizo.llq.bean
+
+class EB_ClickEvent(var clickEvent: Boolean = false, var clickFromAdd: Boolean = false)

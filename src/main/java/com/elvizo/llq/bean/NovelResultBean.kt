@@ -1,0 +1,3 @@
+package com.elvizo.llq.bean
+
+class NovelResultBean(val code: Int = 0, val data: List<NovelRankBean> = emptyList())

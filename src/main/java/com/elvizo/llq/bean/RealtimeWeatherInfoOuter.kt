@@ -1,0 +1,3 @@
+package com.elvizo.llq.bean
+
+class RealtimeWeatherInfoOuter(val dailyList: List<DayWeatherInfo> = emptyList())

@@ -1,0 +1,11 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCollectBinding extends ViewDataBinding {
+  protected ActivityCollectBinding(DataBindingComponent c, View root) {
+    super(c, root);
+  }
+}

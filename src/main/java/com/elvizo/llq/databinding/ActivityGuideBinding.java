@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+public abstract class ActivityGuideBinding extends ViewDataBinding {
+  @NonNull public final ViewPager2 d;
+
+  protected ActivityGuideBinding(DataBindingComponent c, View root, ViewPager2 d) {
+    super(c, root);
+    this.d = d;
+  }
+}

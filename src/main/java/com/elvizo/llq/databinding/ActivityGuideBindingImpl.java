@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.elvizo.llq.R;
+
+public class ActivityGuideBindingImpl extends ActivityGuideBinding {
+  public ActivityGuideBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, root.findViewById(R.id.d));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return variableId == 4;
+  }
+}

@@ -1,0 +1,28 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import app.util.AppUtil;
+import com.elvizo.llq.R;
+import com.elvizo.llq.ui.MainViewModel;
+
+public class ActivityMainBindingImpl extends ActivityMainBinding {
+  public ActivityMainBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, root.findViewById(R.id.d), root.findViewById(R.id.e), root.findViewById(R.id.f),
+        root.findViewById(R.id.g), root.findViewById(R.id.h), root.findViewById(R.id.i));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId != 8) return false;
+    MainViewModel vm = (MainViewModel) variable;
+    View root = getRoot();
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabHistory), vm.getFirstCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabCollection), vm.getSecondCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabHome), vm.getThirdCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabMenu), vm.getFourthCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabMine), vm.getFifthCommand(), false);
+    AppUtil.bindClickCommand(h, vm.getSixthCommand(), false);
+    return true;
+  }
+}

@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityThewindowBinding extends ViewDataBinding {
+  @NonNull public final androidx.recyclerview.widget.RecyclerView rvWindow;
+  @NonNull public final android.widget.TextView tvCloseAll;
+  @NonNull public final android.widget.TextView tvNewWindow;
+
+  protected ActivityThewindowBinding(DataBindingComponent c, View root, androidx.recyclerview.widget.RecyclerView rvWindow, android.widget.TextView tvCloseAll, android.widget.TextView tvNewWindow) {
+    super(c, root); this.rvWindow = rvWindow; this.tvCloseAll = tvCloseAll; this.tvNewWindow = tvNewWindow;
+  }
+}

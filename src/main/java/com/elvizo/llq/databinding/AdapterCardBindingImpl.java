@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.elvizo.llq.R;
+
+public class AdapterCardBindingImpl extends AdapterCardBinding {
+  public AdapterCardBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, root.findViewById(R.id.ivShot), root.findViewById(R.id.tvTitle));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

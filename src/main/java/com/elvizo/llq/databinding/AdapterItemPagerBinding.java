@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AdapterItemPagerBinding extends ViewDataBinding {
+  @NonNull public final ImageView ivGuide;
+
+  protected AdapterItemPagerBinding(DataBindingComponent c, View root, ImageView ivGuide) {
+    super(c, root);
+    this.ivGuide = ivGuide;
+  }
+}

@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.elvizo.llq.R;
+
+public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding {
+  public AdapterItemPagerBindingImpl(DataBindingComponent c, View root) {
+    super(c, root, root.findViewById(R.id.ivGuide));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

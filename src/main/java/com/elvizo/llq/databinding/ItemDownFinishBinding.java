@@ -1,0 +1,15 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemDownFinishBinding extends ViewDataBinding {
+  @NonNull public final android.widget.TextView tvName;
+  @NonNull public final android.widget.TextView tvState;
+
+  protected ItemDownFinishBinding(DataBindingComponent c, View root, android.widget.TextView tvName, android.widget.TextView tvState) {
+    super(c, root); this.tvName = tvName; this.tvState = tvState;
+  }
+}

@@ -1,0 +1,16 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemDownloadBinding extends ViewDataBinding {
+  @NonNull public final android.widget.TextView tvName;
+  @NonNull public final android.widget.ProgressBar progressBar;
+  @NonNull public final android.widget.TextView tvProgress;
+
+  protected ItemDownloadBinding(DataBindingComponent c, View root, android.widget.TextView tvName, android.widget.ProgressBar progressBar, android.widget.TextView tvProgress) {
+    super(c, root); this.tvName = tvName; this.progressBar = progressBar; this.tvProgress = tvProgress;
+  }
+}

@@ -1,0 +1,19 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import com.elvizo.llq.R;
+
+public class ItemHistoryBindingImpl extends ItemHistoryBinding {
+  public ItemHistoryBindingImpl(DataBindingComponent c, View root) {
+    super(c, root,
+        root.findViewById(R.id.tvTitle),
+        root.findViewById(R.id.tvUrl),
+        root.findViewById(R.id.tvTime));
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

@@ -1,0 +1,15 @@
+package com.elvizo.llq.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+
+public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
+  public ListitemPermissionBindingImpl(DataBindingComponent c, View root) {
+    super(c, root);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

@@ -1,0 +1,86 @@
+package com.elvizo.llq.ui.home
+
+import android.content.Context
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import app.state.AppState
+import app.ui.home.listeners.WebDownloadListener
+import app.ui.home.listeners.WebRecordSaver
+import app.ui.home.listeners.WebViewEditorActionListener
+import app.ui.home.listeners.WebViewRefreshObserver
+import app.util.AppUtil
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmFragment
+import com.elvizo.llq.R
+import com.elvizo.llq.bean.FirstBean
+import com.elvizo.llq.databinding.FragmentWebviewBinding
+import org.greenrobot.eventbus.EventBus
+import java.util.concurrent.ExecutorService
+
+class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>() {
+    var url = ""
+    var initialUrl = ""
+    var title = ""
+    var netType = 0
+    var savedTitle = ""
+    var savedUrl = ""
+    var lastSavedTime = 0L
+    var position = 0
+    var executor: ExecutorService? = null
+    val currentUrl get() = url
+    val originalUrl get() = initialUrl
+    val pageTitle get() = title
+
+    override fun getLayoutId(): Int = R.layout.fragment_webview
+
+    override fun getBindingVariable(): Int = 10
+
+    override fun createViewModel(): BaseViewModel = provideViewModel(WebViewViewModel::class.java)
+
+    override fun initView(view: View) {
+        binding.webView.settings.javaScriptEnabled = true
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView, u: String) {
+                url = u
+                binding.tvUrl.text = u
+                title = view.title ?: ""
+                WebRecordSaver(this@WebViewFragment).run()
+            }
+        }
+        binding.webView.webChromeClient = object : WebChromeClient() {
+            override fun onReceivedTitle(view: WebView, t: String?) {
+                title = t ?: ""
+            }
+        }
+        binding.webView.setDownloadListener(WebDownloadListener(requireContext().applicationContext))
+        binding.etUrl.setOnEditorActionListener(WebViewEditorActionListener(this))
+        binding.tvUrl.text = url
+        binding.tvUrl.setOnClickListener {
+            binding.etUrl.setText(url)
+            binding.tvUrl.visibility = View.GONE
+            binding.etUrl.visibility = View.VISIBLE
+            binding.etUrl.requestFocus()
+        }
+        binding.tvWindow.setOnClickListener { EventBus.getDefault().post(FirstBean(6)) }
+    }
+
+    // noImageMode holds a value from the start, so its first delivery also makes the first load.
+    override fun initObservers() {
+        viewModel.event.observe(viewLifecycleOwner) { if (it == 3) EventBus.getDefault().post(FirstBean(3)) }
+        AppState.noImageMode.observe(viewLifecycleOwner, WebViewRefreshObserver(this))
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        if (!hidden && binding.webView.url != url) binding.webView.loadUrl(url)
+    }
+
+    fun refresh() {
+        val settings = binding.webView.settings
+        settings.blockNetworkImage = AppUtil.getWebviewImgStatus(requireContext()) == 1
+        settings.textZoom = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            .getInt("webview_font_size", 100)
+        binding.webView.loadUrl(url)
+    }
+}

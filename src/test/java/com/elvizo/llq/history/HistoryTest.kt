@@ -1,0 +1,112 @@
+package com.elvizo.llq.history
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.data.entity.RecordEntity
+import app.state.AppState
+import com.elvizo.llq.R
+import com.elvizo.llq.room.MyRoomDatabase
+import com.elvizo.llq.ui.home.HistoryFragment
+import com.elvizo.llq.ui.tool.HiistoryActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+fun settle(cond: (() -> Boolean)? = null) {
+    repeat(if (cond == null) 5 else 150) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (cond?.invoke() == true) return
+        Thread.sleep(10)
+    }
+}
+
+fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+fun host(type: Int) = Robolectric.buildActivity(
+    HiistoryActivity::class.java,
+    Intent(ApplicationProvider.getApplicationContext(), HiistoryActivity::class.java).putExtra("searchType", type)
+).setup().get()
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    private val hour = 3600000L
+    private lateinit var page: HistoryFragment
+
+    @Before
+    fun open() {
+        io { MyRoomDatabase.getInstance().clearAllTables() }
+        val now = System.currentTimeMillis()
+        io {
+            val dao = MyRoomDatabase.getInstance().recordDao()
+            dao.insertRecord(RecordEntity(now - 72 * hour, "旧闻", "https://old.test/", 2, 0))
+            dao.insertRecord(RecordEntity(now - 2 * hour, "天气", "https://weather.test/", 2, 0))
+            dao.insertRecord(RecordEntity(now, "新闻", "https://news.test/", 2, 0))
+        }
+        val activity = host(1)
+        page = activity.supportFragmentManager.fragments[0] as HistoryFragment
+        settle { page.historyAdapter.itemCount == 3 }
+    }
+
+    private fun titles() = page.viewModel.recordsLive.value!!.map { it.title }
+
+    private fun search(text: String) {
+        page.binding.d.setText(text)
+        page.binding.d.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle()
+    }
+
+    private fun deleteRange(choice: Int) {
+        page.binding.h.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
+    }
+
+    @Test
+    fun listsNewestFirstAndSearches() {
+        assertEquals("历史记录", page.requireActivity().findViewById<TextView>(R.id.tvTitle).text)
+        assertEquals(listOf("新闻", "天气", "旧闻"), titles())
+        search("weather")
+        assertEquals(listOf("天气"), titles())
+        assertEquals(View.VISIBLE, page.binding.g.visibility)
+        search("nothing")
+        assertEquals(View.VISIBLE, page.binding.n.visibility)
+        assertEquals(View.GONE, page.binding.g.visibility)
+        search("  ")
+        settle { page.historyAdapter.itemCount == 3 }
+        assertEquals(3, titles().size)
+        assertEquals(View.GONE, page.binding.n.visibility)
+    }
+
+    @Test
+    fun tapOpensRecordAndClosesHost() {
+        page.binding.g.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("https://weather.test/", AppState.webBean.value!!.url)
+        assertTrue(page.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun deletesByRangeThenEmptyState() {
+        deleteRange(R.id.tvDay)
+        settle { page.historyAdapter.itemCount == 1 }
+        assertEquals(listOf("旧闻"), titles())
+        assertEquals(1, io { MyRoomDatabase.getInstance().recordDao().getRecordsByType(2) }.size)
+        deleteRange(R.id.tvAll)
+        settle { page.binding.m.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.binding.f.visibility)
+        deleteRange(R.id.tvAll)
+        assertEquals("没有可删除的记录", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,37 @@
+package com.elvizo.llq.home
+
+import app.state.AppState
+import com.elvizo.llq.R
+import com.elvizo.llq.bean.NovelRankBean
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class HomeListTabsTest {
+    @Test
+    fun fourTabsFillTheirListsAndRowsOpenTheirUrls() {
+        val (activity, home) = launchHome()
+        val b = home.binding
+        waitFor("hot list") { home.hotList.isNotEmpty() }
+        assertEquals(10, b.rvHot.adapter!!.itemCount)
+        // An invalid hot value takes the previous row's value.
+        assertEquals(home.hotList[3].hot, home.hotList[4].hot)
+
+        activity.findViewById<android.view.View>(R.id.tabNovel).performClick()
+        waitFor("novel rank") { home.rankAdapterOne.data.size == 3 }
+        assertEquals(6, home.rankAdapterTwo.data.size)
+        assertEquals("云端之城", (home.rankAdapterTwo.data[5] as NovelRankBean).name)
+
+        activity.findViewById<android.view.View>(R.id.tabNovelRank).performClick()
+        waitFor("novel rank list") { b.q.adapter?.itemCount == 7 }
+        assertEquals(3, b.p.adapter!!.itemCount)
+
+        activity.findViewById<android.view.View>(R.id.tabHotSearch).performClick()
+        waitFor("hot-search rank") { b.q.adapter?.itemCount == 10 }
+        b.q.getChildAt(1).performClick()
+        assertEquals(home.viewModel.movieList.value!![1].url, AppState.webBean.value!!.url)
+        assertEquals(1, home.viewModel.movieList.value!![1].index)
+    }
+}

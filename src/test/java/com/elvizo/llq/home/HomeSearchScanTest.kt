@@ -1,0 +1,72 @@
+package com.elvizo.llq.home
+
+import android.Manifest
+import android.app.Application
+import android.view.inputmethod.EditorInfo
+import androidx.test.core.app.ApplicationProvider
+import app.state.AppState
+import com.elvizo.llq.R
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.yzq.zxinglibrary.android.CaptureActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeSearchScanTest {
+    @Test
+    fun searchBoxOpensUrlsHostsAndSearches() {
+        val (_, home) = launchHome()
+        fun search(text: String): String? {
+            val before = AppState.webBean.value
+            home.binding.etSearch.setText(text)
+            home.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            idle()
+            return AppState.webBean.value.takeIf { it !== before }?.url
+        }
+        assertEquals(null, search(""))
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast())
+        assertEquals("http://a.cn/x?y=1", search("http://a.cn/x?y=1"))
+        assertEquals("https://example.com", search("example.com"))
+        assertEquals("https://m.baidu.com/s?word=%E5%A4%A9%E6%B0%94+a", search("天气 a"))
+    }
+
+    @Test
+    fun scanResultsSearchOrToast() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        val (activity, _) = launchHome()
+        fun scan(content: String?): String? {
+            val file = File.createTempFile("qr", ".png")
+            if (content != null) {
+                val m = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 200, 200)
+                val img = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
+                for (x in 0 until 200) for (y in 0 until 200) img.setRGB(x, y, if (m[x, y]) 0 else 0xFFFFFF)
+                ImageIO.write(img, "png", file)
+            } else file.delete()
+            System.setProperty("llq.scan.image", file.path)
+            val before = AppState.webBean.value
+            activity.findViewById<android.view.View>(R.id.scan).performClick()
+            idle()
+            val request = shadowOf(activity).nextStartedActivityForResult
+            val scanner = Robolectric.buildActivity(CaptureActivity::class.java, request.intent).create().get()
+            shadowOf(activity).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
+            idle()
+            return AppState.webBean.value.takeIf { it !== before }?.url
+        }
+        assertEquals("https://example.com/qr", scan("https://example.com/qr"))
+        assertEquals(null, scan("hello"))
+        assertEquals("请扫描正确的二维码", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, scan(null))
+        assertEquals("未扫描到有效二维码", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,46 @@
+package com.elvizo.llq.shell
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import android.view.View
+import com.elvizo.llq.MyApplication
+import com.elvizo.llq.ui.MainActivity
+import org.junit.After
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.android.controller.ActivityController
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class ShellBase {
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+    val prefs: SharedPreferences get() = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+
+    private var mainCtl: ActivityController<MainActivity>? = null
+
+    @After
+    fun resetApp() {
+        mainCtl?.pause()?.stop()?.destroy()
+        MyApplication.instance = null
+        MainActivity.windowList.clear()
+    }
+
+    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun main(): MainActivity {
+        StandInServer.pointSettings()
+        mainCtl = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return mainCtl!!.get().also { idle() }
+    }
+
+    fun View.tap() { performClick(); idle() }
+
+    fun MainActivity.tab(id: Int) = findViewById<View>(id).tap()
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraSelector (CameraX is not served).
+package androidx.camera.core;
+
+public final class CameraSelector {
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
+}

@@ -28,7 +28,6 @@ class CollectionTest {
 
     @Before
     fun open() {
-        io { db.clearAllTables() }
         activity = host(2)
         page = activity.supportFragmentManager.fragments[0] as CollectionFragment
         settle { page.viewModel.countLive.value != null }

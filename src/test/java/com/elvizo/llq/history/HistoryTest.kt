@@ -48,7 +48,6 @@ class HistoryTest {
 
     @Before
     fun open() {
-        io { MyRoomDatabase.getInstance().clearAllTables() }
         val now = System.currentTimeMillis()
         io {
             val dao = MyRoomDatabase.getInstance().recordDao()

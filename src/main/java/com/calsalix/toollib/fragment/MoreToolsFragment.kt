@@ -29,7 +29,8 @@ class MoreToolsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<FragmentMoreToolsBinding>(inflater, R.layout.fragment_more_tools, container, false)
-        val style = requireArguments().getParcelable<ToolStyle>("style")!!
+        val args = requireArguments()
+        val style = args.getParcelable<ToolStyle>("style")!!
         val titles = resources.getStringArray(R.array.more_tools_titles).toList()
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = titles.size
@@ -39,7 +40,7 @@ class MoreToolsFragment : Fragment() {
                     0 -> LifeToolsFragment()
                     1 -> ProjectToolsFragment()
                     else -> WirelessToolFragment()
-                }.apply { arguments = Bundle(requireArguments()) }
+                }.apply { arguments = Bundle(args) }
         }
         binding.magicIndicator.setNavigator(AppUtil.createStyleStrategy(style).createNavigator(titles, binding.viewPager))
         binding.viewPager.registerOnPageChangeCallback(MagicIndicatorPageListener(binding.magicIndicator))

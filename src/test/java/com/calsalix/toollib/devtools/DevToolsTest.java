@@ -30,6 +30,7 @@ import com.calsalix.toollib.fragment.inner.activity.PhoneDetailsActivity;
 import com.calsalix.toollib.fragment.inner.activity.TestNoiseActivity;
 
 import org.junit.Test;
+import testsupport.AppTest;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +47,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class DevToolsTest {
+public class DevToolsTest extends AppTest {
     private static volatile short amplitude;
 
     private static void idle() {

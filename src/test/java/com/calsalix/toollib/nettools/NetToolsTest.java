@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -41,9 +42,10 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import standin.server.StandInServer;
+import testsupport.AppTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetToolsTest {
+public class NetToolsTest extends AppTest {
 
     @Before
     public void setUp() {
@@ -115,6 +117,7 @@ public class NetToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     public void wifiSignalShowsDbmAndRecordsRows() throws Exception {
         WifiManager wm = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
@@ -127,9 +130,13 @@ public class NetToolsTest {
         assertEquals(View.VISIBLE, a.binding.btnRecord.getVisibility());
 
         a.binding.btnRecord.performClick();
+        String shown = text(a.binding.tvSignal);
         a.binding.btnRecord.performClick();
-        assertEquals(2, a.binding.rvRecord.getAdapter().getItemCount());
-        assertTrue(a.getRecordAdapter().getRecords().get(1).wifiName.contains("HomeNet"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(2, a.binding.rvRecord.getChildCount());
+        TextView row = a.binding.rvRecord.getChildAt(1).findViewById(R.id.tvWifiName);
+        assertTrue(text(row).contains("HomeNet"));
+        assertEquals(shown, text(a.binding.rvRecord.getChildAt(1).findViewById(R.id.tvStrength)));
 
         a.binding.btnStop.performClick();
         assertEquals(View.VISIBLE, a.binding.btnStart.getVisibility());

@@ -129,6 +129,7 @@ class ToolsTest : ShellBase() {
             val a = askAndAnswer(cls, true)
             assertEquals(cls.simpleName, code, requested(a)!!.requestCode)
             val purpose = ShadowDialog.getLatestDialog()
+            System.err.println("DBG " + cls.simpleName + " " + purpose + " " + ShadowDialog.getShownDialogs())
             assertTrue(purpose.isShowing)
             val perms = requested(a)!!.requestedPermissions
             a.onRequestPermissionsResult(code, perms, IntArray(perms.size) { PackageManager.PERMISSION_DENIED }); idle()

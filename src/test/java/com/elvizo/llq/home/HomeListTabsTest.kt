@@ -5,11 +5,8 @@ import com.elvizo.llq.R
 import com.elvizo.llq.bean.NovelRankBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class HomeListTabsTest {
+class HomeListTabsTest : HomeTestBase() {
     @Test
     fun fourTabsFillTheirListsAndRowsOpenTheirUrls() {
         val (activity, home) = launchHome()

@@ -14,8 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -29,9 +27,8 @@ class CityGeocoder {
         listOf(Address(Locale.CHINA).apply { locality = "广州市" })
 }
 
-@RunWith(RobolectricTestRunner::class)
 @Config(shadows = [CityGeocoder::class])
-class HomeLocationWeatherTest {
+class HomeLocationWeatherTest : HomeTestBase() {
     private val app: Context = ApplicationProvider.getApplicationContext()
 
     @Before

@@ -9,13 +9,10 @@ import com.elvizo.llq.room.MyRoomDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-@RunWith(RobolectricTestRunner::class)
-class HomeRecordsTest {
+class HomeRecordsTest : HomeTestBase() {
     @Test
     fun recentRecordsListAndDeleteByRange() {
         val now = System.currentTimeMillis()

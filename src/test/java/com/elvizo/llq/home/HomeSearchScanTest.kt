@@ -11,9 +11,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -21,9 +19,8 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HomeSearchScanTest {
+class HomeSearchScanTest : HomeTestBase() {
     @Test
     fun searchBoxOpensUrlsHostsAndSearches() {
         val (_, home) = launchHome()

@@ -41,7 +41,8 @@ public class StartApp {
   public static void main(String[] args) {
     Result result = JUnitCore.runClasses(StartApp.class);
     result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-    if (!result.wasSuccessful()) throw new IllegalStateException("the app did not start");
+    // The stand-in server's threads would keep the host JVM waiting: end it here.
+    System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
   @Test

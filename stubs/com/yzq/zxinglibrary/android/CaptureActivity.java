@@ -12,6 +12,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import java.io.FileInputStream;
+import java.io.IOException;
 
 public class CaptureActivity extends Activity {
     @Override
@@ -22,7 +24,12 @@ public class CaptureActivity extends Activity {
     }
 
     static String decode(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        try (FileInputStream in = new FileInputStream(path)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return "";
+        }
         if (bitmap == null) return "";
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];

@@ -100,8 +100,8 @@ public class DevToolsTest extends AppTest {
             }
         });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        TestNoiseActivity a = Robolectric.setupActivity(TestNoiseActivity.class);
         amplitude = 100;
+        TestNoiseActivity a = Robolectric.setupActivity(TestNoiseActivity.class);
         waitSamples(a, 2);
         assertEquals("40", text(a.binding.levelText));
         assertEquals(25, a.binding.levelProgress.getProgress());

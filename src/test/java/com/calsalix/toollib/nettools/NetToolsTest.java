@@ -24,6 +24,7 @@ import com.calsalix.toollib.fragment.inner.activity.NetTreatResultActivity;
 import com.calsalix.toollib.fragment.inner.activity.TestPingActivity;
 import com.calsalix.toollib.fragment.inner.activity.WifiConnectDevicesActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,12 @@ public class NetToolsTest extends AppTest {
         System.setProperty("llq.ping.host", "127.0.0.1");
         StandInServer.pointSettings();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void clearSettings() {
+        System.clearProperty("llq.ping.command");
+        System.clearProperty("llq.arp.file");
     }
 
     /** Runs the main looper (advancing its clock by step) until cond holds, for up to 15 s. */

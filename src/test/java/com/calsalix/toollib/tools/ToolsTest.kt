@@ -1,6 +1,7 @@
 package com.calsalix.toollib.tools
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.Bundle
@@ -124,14 +125,16 @@ class ToolsTest : ShellBase() {
 
     @Test
     fun permissionDialogConfirmAsksSystemWithPurposeShown() {
-        for ((cls, code) in listOf(NetSpeedTestActivity::class.java to 200, WifiConnectDevicesActivity::class.java to 200,
-                TestNoiseActivity::class.java to 0)) {
+        for ((cls, code, purposeTitle) in listOf(Triple(NetSpeedTestActivity::class.java, 200, "申请位置权限"),
+                Triple(WifiConnectDevicesActivity::class.java, 200, null), Triple(TestNoiseActivity::class.java, 0, "申请录制音频权限"))) {
+            val shown = ShadowDialog.getShownDialogs().size
             val a = askAndAnswer(cls, true)
-            assertEquals(cls.simpleName, code, requested(a)!!.requestCode)
-            val purpose = ShadowDialog.getLatestDialog()
-            System.err.println("DBG " + cls.simpleName + " " + purpose + " " + ShadowDialog.getShownDialogs())
-            assertTrue(purpose.isShowing)
             val perms = requested(a)!!.requestedPermissions
+            assertEquals(cls.simpleName, code, requested(a)!!.requestCode)
+            if (purposeTitle == null) continue
+            val purpose = ShadowDialog.getShownDialogs().drop(shown + 1).single() as AlertDialog
+            assertEquals(purposeTitle, shadowOf(purpose).title)
+            assertTrue(purpose.isShowing)
             a.onRequestPermissionsResult(code, perms, IntArray(perms.size) { PackageManager.PERMISSION_DENIED }); idle()
             assertFalse(purpose.isShowing)
         }

@@ -16,7 +16,6 @@ import app.util.AppUtil
 import app.util.PermissionCallback
 import app.util.PermissionHelper
 import com.calsalix.toollib.databinding.FragmentMoreToolsBinding
-import com.elvizo.llq.MyApplication
 import com.elvizo.llq.R
 import com.elvizo.llq.bean.WindowBean
 import com.elvizo.llq.databinding.ActivityGuideBinding
@@ -24,7 +23,6 @@ import com.elvizo.llq.databinding.DialogTipBinding
 import com.elvizo.llq.room.MyRoomDatabase
 import com.elvizo.llq.ui.GuideActivity
 import com.elvizo.llq.ui.GuideViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -36,16 +34,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowAlertDialog
+import testsupport.AppTest
 import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class FoundationTest {
-    @After
-    fun reset() {
-        MyApplication.instance = null
-    }
-
+class FoundationTest : AppTest() {
     private fun guide() = Robolectric.buildActivity(GuideActivity::class.java).setup().get()
 
     @Test

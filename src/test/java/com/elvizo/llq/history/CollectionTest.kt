@@ -3,25 +3,31 @@ package com.elvizo.llq.history
 import android.app.Dialog
 import android.view.View
 import android.widget.TextView
+import app.data.entity.RecordEntity
 import app.data.entity.StarCollectionEntity
 import app.state.AppState
 import com.elvizo.llq.R
 import com.elvizo.llq.room.MyRoomDatabase
+import com.elvizo.llq.ui.MainActivity
 import com.elvizo.llq.ui.home.CollectionFragment
 import com.elvizo.llq.ui.tool.HiistoryActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import testsupport.AppTest
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import standin.server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class CollectionTest {
+class CollectionTest : AppTest() {
     private lateinit var activity: HiistoryActivity
     private lateinit var page: CollectionFragment
     private val db get() = MyRoomDatabase.getInstance()
@@ -77,6 +83,7 @@ class CollectionTest {
         assertEquals(page.data[0].folderBean.id, io { db.starCollectionDao().getAll() }[0].type)
         settle()
         (row(0).findViewById<android.view.ViewGroup>(R.id.folderFiles).getChildAt(0)).performClick()
+        settle()
         assertEquals("https://site.test/", AppState.webBean.value!!.url)
         assertTrue(activity.isFinishing)
     }
@@ -108,5 +115,26 @@ class CollectionTest {
         assertEquals(0, io { db.collectionDao2().getAll() }.size + io { db.starCollectionDao().getAll() }.size)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tvEdit).visibility)
     }
-}
 
+    @Test
+    fun mainTabsReloadAndKeepMainOpen() {
+        StandInServer.pointSettings()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        main.findViewById<View>(R.id.tabHistory).performClick()
+        settle()
+        io { db.recordDao().insertRecord(RecordEntity(System.currentTimeMillis(), "新闻", "https://news.test/", 2, 0)) }
+        main.findViewById<View>(R.id.tabCollection).performClick()
+        page = main.collectionFragment!!
+        star("site")
+        settle { page.data.size == 1 }
+        settle()
+        row(0).performClick()
+        settle()
+        assertEquals("https://site.test/", AppState.webBean.value!!.url)
+        assertFalse(main.isFinishing)
+        main.findViewById<View>(R.id.tabHistory).performClick()
+        settle { main.historyFragment!!.historyAdapter.itemCount == 1 }
+        assertEquals(1, main.historyFragment!!.historyAdapter.itemCount)
+    }
+}

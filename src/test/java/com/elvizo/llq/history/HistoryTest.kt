@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import testsupport.AppTest
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,7 +43,7 @@ fun host(type: Int) = Robolectric.buildActivity(
 ).setup().get()
 
 @RunWith(RobolectricTestRunner::class)
-class HistoryTest {
+class HistoryTest : AppTest() {
     private val hour = 3600000L
     private lateinit var page: HistoryFragment
 
@@ -92,6 +93,7 @@ class HistoryTest {
     @Test
     fun tapOpensRecordAndClosesHost() {
         page.binding.g.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
         assertEquals("https://weather.test/", AppState.webBean.value!!.url)
         assertTrue(page.requireActivity().isFinishing)
     }

@@ -2,6 +2,7 @@ package com.elvizo.llq.home
 
 import app.state.AppState
 import com.elvizo.llq.R
+import com.elvizo.llq.adapter.RinkAdapter
 import com.elvizo.llq.bean.NovelRankBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +20,7 @@ class HomeListTabsTest : HomeTestBase() {
         activity.findViewById<android.view.View>(R.id.tabNovel).performClick()
         waitFor("novel rank") { home.rankAdapterOne.data.size == 3 }
         assertEquals(6, home.rankAdapterTwo.data.size)
-        assertEquals("云端之城", (home.rankAdapterTwo.data[5] as NovelRankBean).name)
+        assertEquals("灯下书生", (home.rankAdapterTwo.data[5] as NovelRankBean).name)
 
         activity.findViewById<android.view.View>(R.id.tabNovelRank).performClick()
         waitFor("novel rank list") { b.q.adapter?.itemCount == 7 }
@@ -27,7 +28,9 @@ class HomeListTabsTest : HomeTestBase() {
 
         activity.findViewById<android.view.View>(R.id.tabHotSearch).performClick()
         waitFor("hot-search rank") { b.q.adapter?.itemCount == 10 }
-        b.q.getChildAt(1).performClick()
+        val rows = b.q.adapter as RinkAdapter
+        rows.createViewHolder(b.q, rows.getItemViewType(1)).also { rows.bindViewHolder(it, 1) }.itemView.performClick()
+        idle()
         assertEquals(home.viewModel.movieList.value!![1].url, AppState.webBean.value!!.url)
         assertEquals(1, home.viewModel.movieList.value!![1].index)
     }

@@ -6,6 +6,7 @@ import app.state.AppState
 import app.ui.home.listeners.InsertHistoryTask
 import com.elvizo.llq.R
 import com.elvizo.llq.room.MyRoomDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +18,7 @@ class HomeRecordsTest : HomeTestBase() {
     fun recentRecordsListAndDeleteByRange() {
         val now = System.currentTimeMillis()
         val minute = 60_000L
-        runBlocking {
+        runBlocking(Dispatchers.IO) {
             InsertHistoryTask(listOf(
                 RecordEntity(now - 10 * minute, "十分钟前", "https://a.cn/1", 2, 0),
                 RecordEntity(now - 120 * minute, "两小时前", "https://a.cn/2", 2, 0),
@@ -26,7 +27,7 @@ class HomeRecordsTest : HomeTestBase() {
             ))(this)
         }
         assertEquals(listOf("十分钟前", "两小时前", "三天前"),
-            MyRoomDatabase.getInstance().recordDao().getRecordsByType(2).map { it.title })
+            runBlocking(Dispatchers.IO) { MyRoomDatabase.getInstance().recordDao().getRecordsByType(2).map { it.title } })
 
         val (_, home) = launchHome()
         waitFor("records") { home.records.size == 3 }
@@ -48,6 +49,6 @@ class HomeRecordsTest : HomeTestBase() {
         waitFor("delete day") { home.records.size == 1 }
         delete(R.id.tvAll)
         waitFor("empty view") { home.binding.emptyView.visibility == View.VISIBLE }
-        assertEquals(1, MyRoomDatabase.getInstance().recordDao().getRecordsByType(1).size)
+        assertEquals(1, runBlocking(Dispatchers.IO) { MyRoomDatabase.getInstance().recordDao().getRecordsByType(1).size })
     }
 }

@@ -41,9 +41,9 @@ class HomeSearchScanTest : HomeTestBase() {
     @Test
     fun scanResultsSearchOrToast() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
-        val (activity, _) = launchHome()
+        val (activity, home) = launchHome()
         fun scan(content: String?): String? {
-            val file = File.createTempFile("qr", ".png")
+            val file = File.createTempFile("qrcode", ".png")
             if (content != null) {
                 val m = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 200, 200)
                 val img = BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB)
@@ -55,6 +55,7 @@ class HomeSearchScanTest : HomeTestBase() {
             activity.findViewById<android.view.View>(R.id.scan).performClick()
             idle()
             val request = shadowOf(activity).nextStartedActivityForResult
+            if (request == null) println("DBG status=" + home.viewModel.statusLive.value + " frags=" + activity.supportFragmentManager.fragments + " next=" + shadowOf(activity).nextStartedActivity + " hidden=" + home.isHidden + " scanVis=" + activity.findViewById<android.view.View>(R.id.scan).isShown)
             val scanner = Robolectric.buildActivity(CaptureActivity::class.java, request.intent).create().get()
             shadowOf(activity).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
             idle()

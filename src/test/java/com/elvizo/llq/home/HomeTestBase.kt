@@ -1,7 +1,6 @@
 package com.elvizo.llq.home
 
 import android.os.Looper
-import com.elvizo.llq.MyApplication
 import com.elvizo.llq.ui.MainActivity
 import com.elvizo.llq.ui.home.HomeFragment
 import org.junit.After
@@ -11,16 +10,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
+import testsupport.AppTest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-abstract class HomeTestBase {
+abstract class HomeTestBase : AppTest() {
     private var main: ActivityController<MainActivity>? = null
 
     @After
-    fun resetApp() {
+    fun closeMain() {
         main?.pause()?.stop()?.destroy()
-        MyApplication.instance = null
     }
 
     fun launchHome(): Pair<MainActivity, HomeFragment> {

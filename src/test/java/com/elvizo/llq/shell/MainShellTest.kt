@@ -33,7 +33,7 @@ class MainShellTest : ShellBase() {
         a.tab(R.id.tabHistory); assertTrue(a.currentFragment is HistoryFragment)
         a.tab(R.id.tabCollection); assertTrue(a.currentFragment is CollectionFragment)
         a.tab(R.id.tabMine); assertTrue(a.currentFragment is MineFragment)
-        a.tab(R.id.h); assertTrue(a.currentFragment is MoreToolsFragment)
+        a.b.h.tap(); assertTrue(a.currentFragment is MoreToolsFragment)
         assertTrue(a.currentFragment!!.isVisible)
         assertSame(a.findViewById<View>(R.id.frameLayout), a.currentFragment!!.requireView().parent)
         a.tab(R.id.tabHome); assertTrue(a.currentFragment is HomeFragment)

@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import com.elvizo.llq.MyApplication
 import com.elvizo.llq.ui.MainActivity
+import androidx.lifecycle.LiveData
+import app.state.AppState
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -15,20 +18,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
+import testsupport.AppTest
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-abstract class ShellBase {
+abstract class ShellBase : AppTest() {
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
     val prefs: SharedPreferences get() = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
     private var mainCtl: ActivityController<MainActivity>? = null
 
+    @Before
+    fun clearOpenedPage() {
+        val c = LiveData::class.java
+        fun f(n: String) = c.getDeclaredField(n).apply { isAccessible = true }
+        f("mData").set(AppState.webBean, f("NOT_SET").get(null))
+        f("mVersion").setInt(AppState.webBean, -1)
+    }
+
     @After
     fun resetApp() {
         mainCtl?.pause()?.stop()?.destroy()
-        MyApplication.instance = null
         MainActivity.windowList.clear()
     }
 

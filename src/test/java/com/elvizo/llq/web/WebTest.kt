@@ -31,13 +31,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
+import testsupport.AppTest
 import java.net.InetSocketAddress
+import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-class WebTest {
+class WebTest : AppTest() {
     private val controllers = ArrayList<ActivityController<*>>()
     private lateinit var main: MainActivity
 
@@ -78,6 +80,8 @@ class WebTest {
             idle()
         }
     }
+
+    private fun <T> io(f: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(f)).get()
 
     private fun laidOut(rv: RecyclerView): RecyclerView {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -125,7 +129,7 @@ class WebTest {
         finishPage(f, "Page R", "http://127.0.0.1:9/r")
         f.executor!!.shutdown()
         assertTrue(f.executor!!.awaitTermination(5, TimeUnit.SECONDS))
-        val r = MyRoomDatabase.getInstance().recordDao().getRecordsByType(2)!!.first { it!!.url == "http://127.0.0.1:9/r" }!!
+        val r = io { MyRoomDatabase.getInstance().recordDao().getRecordsByType(2) }!!.first { it!!.url == "http://127.0.0.1:9/r" }!!
         assertEquals("Page R", r.title)
     }
 
@@ -207,7 +211,7 @@ class WebTest {
             for (name in listOf("a.txt", "b.txt", "slow.bin"))
                 shadowOf(wv).downloadListener.onDownloadStart(base + name, "", "", "", 10)
             waitFor("two downloads stored") {
-                MyRoomDatabase.getInstance().downloadFinishDao().getAll().count { it.url.startsWith(base) } == 2
+                io { MyRoomDatabase.getInstance().downloadFinishDao().getAll() }.count { it.url.startsWith(base) } == 2
             }
             waitFor("half of slow.bin") { AppState.downloads.value!!.any { it.url == base + "slow.bin" && it.progress == 50 } }
             val d = launch(Robolectric.buildActivity(DownloadListActivity::class.java))

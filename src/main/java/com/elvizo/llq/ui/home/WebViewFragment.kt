@@ -45,7 +45,6 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             override fun onPageFinished(view: WebView, u: String) {
                 url = u
                 binding.tvUrl.text = u
-                title = view.title ?: ""
                 WebRecordSaver(this@WebViewFragment).run()
             }
         }

@@ -41,7 +41,7 @@ class HomeSearchScanTest : HomeTestBase() {
     @Test
     fun scanResultsSearchOrToast() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
-        val (activity, home) = launchHome()
+        val (activity, _) = launchHome()
         fun scan(content: String?): String? {
             val file = File.createTempFile("qrcode", ".png")
             if (content != null) {
@@ -52,19 +52,19 @@ class HomeSearchScanTest : HomeTestBase() {
             } else file.delete()
             System.setProperty("llq.scan.image", file.path)
             val before = AppState.webBean.value
+            Thread.sleep(350) // the scan button takes one click per 300 ms
             activity.findViewById<android.view.View>(R.id.scan).performClick()
             idle()
             val request = shadowOf(activity).nextStartedActivityForResult
-            if (request == null) println("DBG status=" + home.viewModel.statusLive.value + " frags=" + activity.supportFragmentManager.fragments + " next=" + shadowOf(activity).nextStartedActivity + " hidden=" + home.isHidden + " scanVis=" + activity.findViewById<android.view.View>(R.id.scan).isShown)
             val scanner = Robolectric.buildActivity(CaptureActivity::class.java, request.intent).create().get()
             shadowOf(activity).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
             idle()
             return AppState.webBean.value.takeIf { it !== before }?.url
         }
-        assertEquals("https://example.com/qr", scan("https://example.com/qr"))
-        assertEquals(null, scan("hello"))
-        assertEquals("请扫描正确的二维码", ShadowToast.getTextOfLatestToast())
         assertEquals(null, scan(null))
         assertEquals("未扫描到有效二维码", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, scan("hello"))
+        assertEquals("请扫描正确的二维码", ShadowToast.getTextOfLatestToast())
+        assertEquals("https://example.com/qr", scan("https://example.com/qr"))
     }
 }

@@ -17,7 +17,6 @@ public class ClipPagerTitleView extends TextView implements IPagerTitleView {
     public ClipPagerTitleView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
-        setSingleLine();
     }
 
     public void setClipColor(int clipColor) {

@@ -1,6 +1,5 @@
 package com.elvizo.llq.room
 
-import android.content.Context
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
@@ -27,16 +26,12 @@ abstract class MyRoomDatabase : RoomDatabase() {
 
     companion object {
         private var db: MyRoomDatabase? = null
-        private var owner: Context? = null
 
-        /** One database per application object (a new one under each Robolectric test). */
         @JvmStatic
         @Synchronized
         fun getInstance(): MyRoomDatabase {
-            val app = MyApplication.getInstance()
-            if (db == null || owner !== app) {
-                db = Room.databaseBuilder(app, MyRoomDatabase::class.java, "llq.db").build()
-                owner = app
+            if (db == null) {
+                db = Room.databaseBuilder(MyApplication.getInstance(), MyRoomDatabase::class.java, "llq.db").build()
             }
             return db!!
         }

@@ -4,5 +4,7 @@ import android.os.Handler
 import android.os.Looper
 
 object MainHandler {
-    fun get(): Handler = Handler(Looper.getMainLooper())
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun get(): Handler = handler
 }

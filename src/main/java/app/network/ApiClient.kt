@@ -1,7 +1,6 @@
 package app.network
 
-import android.os.Handler
-import android.os.Looper
+import app.helper.MainHandler
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -11,8 +10,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import java.util.concurrent.Executor
 
-private val httpClient = OkHttpClient()
-private val mainExecutor = Executor { Handler(Looper.getMainLooper()).post(it) }
+internal val httpClient = OkHttpClient()
+private val mainExecutor = Executor { MainHandler.get().post(it) }
 
 /** Base URL from the setting [key], read at each call so tests and the start can point it elsewhere. */
 fun <T> createService(key: String, cls: Class<T>): T = Retrofit.Builder()

@@ -772,7 +772,8 @@ public final class AppUtil {
 
   /**
    * Only positions 0, 1 and 2 yield items. Any other position, or an unlisted style, gives an
-   * empty list. STYLE_ONE and STYLE_FOUR (the app's INNER_STYLE_THREE) list more than one item at position 2.
+   * empty list. STYLE_ONE adds a second item at position 2; STYLE_FOUR (the app's INNER_STYLE_THREE) lists
+   * several items at positions 1 and 2.
    */
   public static List<HostPort> buildToolItems(ToolStyle currentStyle, int position) {
     List<HostPort> mList = new ArrayList<>();

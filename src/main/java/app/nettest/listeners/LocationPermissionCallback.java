@@ -18,13 +18,13 @@ public class LocationPermissionCallback implements RequestPermissionDialog.Permi
 
     // 权限对话框的回调方法
     @Override
-    public void requestLocationPermission() {
+    public void onConfirm() {
         // 请求定位权限
         activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 200);
     }
 
     @Override
-    public void onPermissionDenied() {
+    public void onCancel() {
 
     }
 }

@@ -5,9 +5,7 @@ import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity
 
 class NetworkUnavailableRunnable(private val activity: NetSignalStrongActivity): Runnable {
     override fun run() {
-        activity.timer?.cancel()
-        activity.timer = null
-        activity.resetViews()
+        NetStopClickListener(activity).onClick(null)
         Toast.makeText(activity, "请先检查网络连接", Toast.LENGTH_LONG).show()
     }
 }

@@ -11,7 +11,7 @@ class PermissionGrantListener(private val activity: NetSpeedTestActivity):
      * After the explanation dialog is accepted, the coarse and fine location permissions needed to
      * read WiFi details are requested.
      */
-    override fun onPermissionGranted() {
+    override fun onConfirm() {
         activity.permissionDialog = PermissionDialog(
             activity,
             "申请位置权限",
@@ -28,6 +28,6 @@ class PermissionGrantListener(private val activity: NetSpeedTestActivity):
     /**
      * A denial changes nothing, and the location permissions are not requested.
      */
-    override fun onPermissionDenied() {
+    override fun onCancel() {
     }
 }

@@ -7,7 +7,7 @@ import app.data.entity.DownloadFinishEntity
 import app.state.AppState
 import com.elvizo.llq.bean.DownloadBean
 import com.elvizo.llq.room.MyRoomDatabase
-import okhttp3.OkHttpClient
+import app.network.httpClient
 import okhttp3.Request
 import java.io.File
 import kotlin.concurrent.thread
@@ -27,7 +27,7 @@ class WebDownloadListener(private val context: Context) : DownloadListener {
         bean.path = file.path
         thread {
             try {
-                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
                     val body = response.body()!!
                     bean.size = body.contentLength()
                     body.byteStream().use { input ->
@@ -38,8 +38,11 @@ class WebDownloadListener(private val context: Context) : DownloadListener {
                             while (n >= 0) {
                                 output.write(buffer, 0, n)
                                 done += n
-                                if (bean.size > 0) bean.progress = (done * 100 / bean.size).toInt()
-                                AppState.downloads.postValue(list)
+                                val progress = if (bean.size > 0) (done * 100 / bean.size).toInt() else bean.progress
+                                if (progress != bean.progress) {
+                                    bean.progress = progress
+                                    AppState.downloads.postValue(list)
+                                }
                                 n = input.read(buffer)
                             }
                         }

@@ -12,7 +12,7 @@ class BottomMenuAdapter(list: List<MenuBean>) : BaseQuickAdapter<MenuBean, BaseV
 
     override fun convert(helper: BaseViewHolder, item: MenuBean) {
         val c = helper.itemView.context
-        val on = when (data.indexOf(item)) {
+        val on = when (helper.layoutPosition) {
             0 -> AppUtil.getSavedBoolean(c, "protect")
             1 -> AppUtil.getSavedBoolean(c, "fullScreen")
             2 -> backgroundSelected

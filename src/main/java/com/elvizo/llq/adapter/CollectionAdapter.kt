@@ -24,7 +24,7 @@ class CollectionAdapter(private val fragment: CollectionFragment, list: MutableL
     }
 
     override fun convert(helper: BaseViewHolder, item: FileAdapterBean) {
-        val position = data.indexOf(item)
+        val position = helper.layoutPosition
         val folder = item.itemType == 1
         helper.setText(R.id.tvName, if (folder) item.folderBean.bookId else item.collectionStarBean.title)
         helper.setText(R.id.tvUrl, if (folder) "${item.folderFileList.size}项" else item.collectionStarBean.url)

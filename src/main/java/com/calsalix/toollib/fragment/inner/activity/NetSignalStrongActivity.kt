@@ -3,7 +3,7 @@ package com.calsalix.toollib.fragment.inner.activity
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
+import app.tools.lib.core.common.device.NetworkUtils
 import android.net.wifi.WifiManager
 import android.os.Bundle
 import android.view.View
@@ -53,8 +53,7 @@ class NetSignalStrongActivity : BaseActivity() {
     }
 
     fun checkNetwork() {
-        val info = (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-        networkAvailable = info != null && info.isConnected
+        networkAvailable = NetworkUtils.getNetworkType(this) != 0
         if (!networkAvailable) {
             Toast.makeText(this, "请先检查网络连接", Toast.LENGTH_LONG).show()
         }

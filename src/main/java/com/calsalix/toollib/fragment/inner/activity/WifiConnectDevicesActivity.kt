@@ -9,6 +9,7 @@ import app.nettest.listeners.LocationPermissionCallback
 import app.nettest.listeners.WifiConnectCloseListener
 import app.nettest.listeners.WifiDeviceListener
 import app.nettest.model.WifiDevice
+import app.util.AppUtil
 import com.calsalix.toollib.R
 import com.calsalix.toollib.databinding.SvkjActivityConnectDeviceBinding
 import com.calsalix.toollib.fragment.base.BaseActivity
@@ -53,8 +54,8 @@ class WifiConnectDevicesActivity : BaseActivity() {
         val listener = WifiDeviceListener(this)
         Thread {
             listener.onDeviceFound(WifiDevice().apply { name = "本机"; address = ResultTextHelper.getIpAddress(true) })
-            val lines = runCatching { File(System.getProperty("llq.arp.file", "/proc/net/arp")!!).readLines() }.getOrDefault(emptyList())
-            lines.drop(1).map { it.trim().split(Regex("\\s+")) }
+            val lines = runCatching { AppUtil.readLines(File(System.getProperty("llq.arp.file", "/proc/net/arp")!!)) }.getOrDefault(emptyList())
+            lines.drop(1).map { it.split(Regex("\\s+")) }
                 .filter { it.size >= 4 && it[2] != "0x0" }
                 .forEach { listener.onDeviceFound(WifiDevice().apply { name = it[3]; address = it[0] }) }
         }.start()

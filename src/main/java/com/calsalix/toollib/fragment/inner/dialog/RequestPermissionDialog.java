@@ -18,25 +18,10 @@ import com.calsalix.toollib.databinding.DialogHomePermissionBinding;
  */
 public class RequestPermissionDialog extends DialogFragment {
 
-    /** Confirm calls onConfirm, cancel calls onCancel; each passes on to the other names by default. */
     public interface PermissionDialogCallback {
-        default void onConfirm() {
-            onPermissionGranted();
-        }
+        void onConfirm();
 
-        default void onPermissionGranted() {
-            requestLocationPermission();
-        }
-
-        default void requestLocationPermission() {
-        }
-
-        default void onCancel() {
-            onPermissionDenied();
-        }
-
-        default void onPermissionDenied() {
-        }
+        void onCancel();
     }
 
     public final String message;

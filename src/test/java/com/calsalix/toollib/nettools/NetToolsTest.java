@@ -51,7 +51,6 @@ public class NetToolsTest extends AppTest {
     @Before
     public void setUp() {
         System.setProperty("llq.ping.command", "ping -c 1 -W 1");
-        System.setProperty("llq.ping.host", "127.0.0.1");
         StandInServer.pointSettings();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }

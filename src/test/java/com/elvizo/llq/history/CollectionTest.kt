@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import testsupport.AppTest
+import testsupport.io
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric

@@ -12,12 +12,11 @@ import com.elvizo.llq.R
 import com.elvizo.llq.room.MyRoomDatabase
 import com.elvizo.llq.ui.home.HistoryFragment
 import com.elvizo.llq.ui.tool.HiistoryActivity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import testsupport.AppTest
+import testsupport.io
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,8 +33,6 @@ fun settle(cond: (() -> Boolean)? = null) {
         Thread.sleep(10)
     }
 }
-
-fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
 fun host(type: Int) = Robolectric.buildActivity(
     HiistoryActivity::class.java,

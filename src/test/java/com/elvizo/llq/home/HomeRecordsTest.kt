@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import testsupport.io
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -27,7 +28,7 @@ class HomeRecordsTest : HomeTestBase() {
             ))(this)
         }
         assertEquals(listOf("十分钟前", "两小时前", "三天前"),
-            runBlocking(Dispatchers.IO) { MyRoomDatabase.getInstance().recordDao().getRecordsByType(2).map { it.title } })
+            io { MyRoomDatabase.getInstance().recordDao().getRecordsByType(2).map { it.title } })
 
         val (_, home) = launchHome()
         waitFor("records") { home.records.size == 3 }
@@ -49,6 +50,6 @@ class HomeRecordsTest : HomeTestBase() {
         waitFor("delete day") { home.records.size == 1 }
         delete(R.id.tvAll)
         waitFor("empty view") { home.binding.emptyView.visibility == View.VISIBLE }
-        assertEquals(1, runBlocking(Dispatchers.IO) { MyRoomDatabase.getInstance().recordDao().getRecordsByType(1).size })
+        assertEquals(1, io { MyRoomDatabase.getInstance().recordDao().getRecordsByType(1).size })
     }
 }

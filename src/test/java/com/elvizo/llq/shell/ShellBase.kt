@@ -6,10 +6,7 @@ import android.os.Looper
 import android.view.View
 import com.elvizo.llq.MyApplication
 import com.elvizo.llq.ui.MainActivity
-import androidx.lifecycle.LiveData
-import app.state.AppState
 import org.junit.After
-import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -29,18 +26,9 @@ abstract class ShellBase : AppTest() {
 
     private var mainCtl: ActivityController<MainActivity>? = null
 
-    @Before
-    fun clearOpenedPage() {
-        val c = LiveData::class.java
-        fun f(n: String) = c.getDeclaredField(n).apply { isAccessible = true }
-        f("mData").set(AppState.webBean, f("NOT_SET").get(null))
-        f("mVersion").setInt(AppState.webBean, -1)
-    }
-
     @After
     fun resetApp() {
         mainCtl?.pause()?.stop()?.destroy()
-        MainActivity.windowList.clear()
     }
 
     fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

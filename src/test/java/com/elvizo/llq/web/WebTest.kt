@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.state.AppState
 import com.elvizo.llq.R
@@ -32,8 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 import testsupport.AppTest
+import testsupport.io
 import java.net.InetSocketAddress
-import java.util.concurrent.Callable
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
@@ -46,15 +45,12 @@ class WebTest : AppTest() {
     @Before
     fun setUp() {
         StandInServer.pointSettings()
-        MainActivity.windowList.clear()
         main = launch(Robolectric.buildActivity(MainActivity::class.java))
     }
 
     @After
     fun tearDown() {
         controllers.reversed().forEach { it.pause().stop().destroy() }
-        MainActivity.windowList.clear()
-        LiveData::class.java.getDeclaredField("mVersion").run { isAccessible = true; setInt(AppState.webBean, -1) }
     }
 
     private fun <A : Activity> launch(c: ActivityController<A>): A {
@@ -80,8 +76,6 @@ class WebTest : AppTest() {
             idle()
         }
     }
-
-    private fun <T> io(f: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable(f)).get()
 
     private fun laidOut(rv: RecyclerView): RecyclerView {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

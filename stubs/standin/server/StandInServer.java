@@ -48,12 +48,6 @@ public final class StandInServer {
         System.setProperty("llq.ping.host", "127.0.0.1");
     }
 
-    public static void main(String[] args) throws InterruptedException {
-        pointSettings();
-        System.out.println("stand-in server at " + System.getProperty("llq.api.ip"));
-        Thread.currentThread().join();
-    }
-
     private static void handle(HttpExchange ex) throws IOException {
         int status = 200;
         String reply;

@@ -22,6 +22,6 @@ public class MoreToolsPageListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        MoreToolsFragment.currentPage = position;
+        int currentPage = MoreToolsFragment.currentPage;
     }
 }

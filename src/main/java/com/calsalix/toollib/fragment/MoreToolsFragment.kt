@@ -45,7 +45,6 @@ class MoreToolsFragment : Fragment() {
         binding.magicIndicator.setNavigator(AppUtil.createStyleStrategy(style).createNavigator(titles, binding.viewPager))
         binding.viewPager.registerOnPageChangeCallback(MagicIndicatorPageListener(binding.magicIndicator))
         binding.viewPager.registerOnPageChangeCallback(MoreToolsPageListener(this))
-        binding.viewPager.setCurrentItem(currentPage, false)
         return binding.root
     }
 }

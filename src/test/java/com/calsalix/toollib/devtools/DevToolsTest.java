@@ -11,7 +11,6 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.DatePicker;
@@ -50,10 +49,6 @@ import java.util.List;
 public class DevToolsTest extends AppTest {
     private static volatile short amplitude;
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String text(TextView v) {
         return v.getText().toString();
     }
@@ -83,11 +78,7 @@ public class DevToolsTest extends AppTest {
     }
 
     private static void waitSamples(TestNoiseActivity a, int count) throws InterruptedException {
-        for (int i = 0; i < 250 && a.sampleCount < count; i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(a.sampleCount >= count);
+        waitFor("samples", 0, () -> a.sampleCount >= count);
     }
 
     @Test

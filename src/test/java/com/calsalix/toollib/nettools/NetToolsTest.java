@@ -3,7 +3,6 @@ package com.calsalix.toollib.nettools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,11 +36,8 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
-import standin.server.StandInServer;
 import testsupport.AppTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +46,6 @@ public class NetToolsTest extends AppTest {
     @Before
     public void setUp() {
         System.setProperty("llq.ping.command", "ping -c 1 -W 1");
-        StandInServer.pointSettings();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
@@ -59,16 +53,6 @@ public class NetToolsTest extends AppTest {
     public void clearSettings() {
         System.clearProperty("llq.ping.command");
         System.clearProperty("llq.arp.file");
-    }
-
-    /** Runs the main looper (advancing its clock by step) until cond holds, for up to 15 s. */
-    private static void waitFor(BooleanSupplier cond, long stepMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!cond.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
-        }
     }
 
     private static String text(TextView v) {
@@ -84,7 +68,7 @@ public class NetToolsTest extends AppTest {
 
         a.binding.addressInput.setText("127.0.0.1");
         a.binding.tvStart.performClick();
-        waitFor(() -> "2".equals(text(a.binding.tvSendCount)), 100);
+        waitFor("two pings", 100, () -> "2".equals(text(a.binding.tvSendCount)));
         assertEquals("0", text(a.binding.tvLostCount));
         assertEquals("100%", text(a.binding.tvSuccessRate));
         assertEquals("网络极好", text(a.binding.tvQuality));
@@ -106,13 +90,13 @@ public class NetToolsTest extends AppTest {
         TestPingActivity a = Robolectric.buildActivity(TestPingActivity.class).setup().get();
         a.binding.addressInput.setText("127.0.0.1");
         a.binding.tvStart.performClick();
-        waitFor(() -> "抱歉，输入的地址未响应！".equals(ShadowToast.getTextOfLatestToast()), 0);
+        waitFor("no-reply toast", 0, () -> "抱歉，输入的地址未响应！".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void speedTestFinishesWithDelay() throws Exception {
         NetSpeedTestActivity a = Robolectric.buildActivity(NetSpeedTestActivity.class).setup().get();
-        waitFor(a::getFinished, 100);
+        waitFor("speed test", 100, a::getFinished);
         assertEquals(a.getString(R.string.net_speed_test_finish), text(a.mViewDataBinding.p));
         assertEquals(a.getString(R.string.net_speed_test_start), text(a.mViewDataBinding.g));
         assertTrue(text(a.mViewDataBinding.n).matches("\\d+ms"));
@@ -132,13 +116,13 @@ public class NetToolsTest extends AppTest {
         shadowOf(wm).setScanResults(Collections.singletonList(ShadowScanResult.newInstance("HomeNet", "00:11:22:33:44:55", "", -50, 2412)));
         NetSignalStrongActivity a = Robolectric.buildActivity(NetSignalStrongActivity.class).setup().get();
         a.binding.btnStart.performClick();
-        waitFor(() -> text(a.binding.tvSignal).matches("-\\d+dbm"), 0);
+        waitFor("signal", 0, () -> text(a.binding.tvSignal).matches("-\\d+dbm"));
         assertEquals(View.VISIBLE, a.binding.btnRecord.getVisibility());
 
         a.binding.btnRecord.performClick();
         String shown = text(a.binding.tvSignal);
         a.binding.btnRecord.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
         assertEquals(2, a.binding.rvRecord.getChildCount());
         TextView row = a.binding.rvRecord.getChildAt(1).findViewById(R.id.tvWifiName);
         assertTrue(text(row).contains("HomeNet"));
@@ -154,14 +138,14 @@ public class NetToolsTest extends AppTest {
         System.setProperty("llq.ping.command", "false");
         NetSignalStrongActivity a = Robolectric.buildActivity(NetSignalStrongActivity.class).setup().get();
         a.binding.btnStart.performClick();
-        waitFor(() -> "请先检查网络连接".equals(ShadowToast.getTextOfLatestToast()), 0);
+        waitFor("unreachable toast", 0, () -> "请先检查网络连接".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, a.binding.btnStart.getVisibility());
     }
 
     @Test
     public void ipSearchShowsLocalAndQueriedLocations() throws Exception {
         IpSearchActivity a = Robolectric.buildActivity(IpSearchActivity.class).setup().get();
-        waitFor(() -> !text(a.binding.localLocationText).isEmpty(), 0);
+        waitFor("local location", 0, () -> !text(a.binding.localLocationText).isEmpty());
         assertEquals("127.0.0.1", text(a.binding.localIpText));
         assertEquals("保留地址-本机-本机-本机", text(a.binding.localLocationText));
 
@@ -170,7 +154,7 @@ public class NetToolsTest extends AppTest {
         a.binding.ipInput3.setText("0");
         a.binding.ipInput4.setText("1");
         a.binding.btnSearch.performClick();
-        waitFor(() -> !text(a.binding.queriedLocationText).isEmpty(), 0);
+        waitFor("queried location", 0, () -> !text(a.binding.queriedLocationText).isEmpty());
         assertEquals("36.96.0.1", text(a.binding.queriedIpText));
         assertEquals("中国-北京市-北京市-电信", text(a.binding.queriedLocationText));
     }
@@ -178,7 +162,7 @@ public class NetToolsTest extends AppTest {
     @Test
     public void netTreatReachesResultWithIp() throws Exception {
         NetTreatActivity a = Robolectric.buildActivity(NetTreatActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        idle(11000);
         assertEquals("100%", text(a.binding.progressText));
         assertEquals(R.drawable.ic_net_speed_test_check, shadowOf(a.binding.fifthCheckIcon.getDrawable()).getCreatedFromResId());
         assertTrue(a.isFinishing());
@@ -187,7 +171,7 @@ public class NetToolsTest extends AppTest {
         assertTrue(next.hasExtra("speed"));
 
         NetTreatResultActivity r = Robolectric.buildActivity(NetTreatResultActivity.class, next).setup().get();
-        waitFor(() -> !text(r.binding.tvIp).isEmpty(), 0);
+        waitFor("ip", 0, () -> !text(r.binding.tvIp).isEmpty());
         assertEquals("127.0.0.1", text(r.binding.tvIp));
     }
 
@@ -201,7 +185,7 @@ public class NetToolsTest extends AppTest {
                 + "127.0.0.4        0x1         0x2         aa:bb:cc:dd:ee:02     *        wlan0\n").getBytes());
         System.setProperty("llq.arp.file", arp.getPath());
         WifiConnectDevicesActivity a = Robolectric.buildActivity(WifiConnectDevicesActivity.class).setup().get();
-        waitFor(() -> a.adapter.getItemCount() == 3, 0);
+        waitFor("devices", 0, () -> a.adapter.getItemCount() == 3);
         assertEquals("本机", a.devices.get(0).name);
         assertEquals("127.0.0.2", a.devices.get(1).address);
         assertEquals("aa:bb:cc:dd:ee:02", a.devices.get(2).name);

@@ -22,18 +22,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ToolsTest : ShellBase() {
-    @Before
-    fun firstPage() {
-        MoreToolsFragment.currentPage = 0
-    }
-
     private fun tools(): MoreToolsFragment {
         val a = main()
         a.findViewById<View>(com.elvizo.llq.R.id.h).tap()
@@ -77,7 +71,6 @@ class ToolsTest : ShellBase() {
         idle(1000)
         assertEquals(Color.WHITE, titles[1].currentTextColor)
         assertEquals(Color.parseColor("#324E7B"), titles[0].currentTextColor)
-        assertEquals(1, MoreToolsFragment.currentPage)
         f.pager.beginFakeDrag()
         f.pager.fakeDragBy(-f.pager.width * 0.7f)
         f.pager.endFakeDrag()

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.server.StandInServer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -119,7 +118,6 @@ class CollectionTest : AppTest() {
 
     @Test
     fun mainTabsReloadAndKeepMainOpen() {
-        StandInServer.pointSettings()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         main.findViewById<View>(R.id.tabHistory).performClick()

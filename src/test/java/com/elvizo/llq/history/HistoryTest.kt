@@ -1,11 +1,9 @@
 package com.elvizo.llq.history
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.data.entity.RecordEntity
 import app.state.AppState
 import com.elvizo.llq.R
@@ -21,22 +19,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
+/** Runs the main looper 50 ms at a time until cond holds, or five times over without one. */
 fun settle(cond: (() -> Boolean)? = null) {
-    repeat(if (cond == null) 5 else 150) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        if (cond?.invoke() == true) return
-        Thread.sleep(10)
-    }
+    var steps = 0
+    AppTest.waitFor("settle", 50) { cond?.invoke() ?: (++steps > 5) }
 }
 
 fun host(type: Int) = Robolectric.buildActivity(
     HiistoryActivity::class.java,
-    Intent(ApplicationProvider.getApplicationContext(), HiistoryActivity::class.java).putExtra("searchType", type)
+    Intent(RuntimeEnvironment.getApplication(), HiistoryActivity::class.java).putExtra("searchType", type)
 ).setup().get()
 
 @RunWith(RobolectricTestRunner::class)

@@ -4,10 +4,11 @@ import app.state.AppState
 import com.elvizo.llq.R
 import com.elvizo.llq.adapter.RinkAdapter
 import com.elvizo.llq.bean.NovelRankBean
+import com.elvizo.llq.shell.ShellBase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-class HomeListTabsTest : HomeTestBase() {
+class HomeListTabsTest : ShellBase() {
     @Test
     fun fourTabsFillTheirListsAndRowsOpenTheirUrls() {
         val (activity, home) = launchHome()

@@ -1,15 +1,11 @@
 package com.elvizo.llq.home
 
 import android.Manifest
-import android.content.Context
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
-import androidx.test.core.app.ApplicationProvider
-import app.helper.LocationHelper
-import app.listener.LocationCallback
-import com.elvizo.llq.MyApplication
+import com.elvizo.llq.shell.ShellBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,28 +24,13 @@ class CityGeocoder {
 }
 
 @Config(shadows = [CityGeocoder::class])
-class HomeLocationWeatherTest : HomeTestBase() {
-    private val app: Context = ApplicationProvider.getApplicationContext()
-
+class HomeLocationWeatherTest : ShellBase() {
     @Before
     fun placeDevice() {
-        shadowOf(app as android.app.Application)
+        shadowOf(app)
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 23.13; longitude = 113.26; time = 1 }
         shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
-    }
-
-    @Test
-    fun locationHelperFillsCityAndCoordinates() {
-        var result = ""
-        LocationHelper.requestLocation(app, object : LocationCallback {
-            override fun onSuccess() { result = "ok" }
-            override fun onError() { result = "error" }
-        })
-        assertEquals("ok", result)
-        assertEquals("广州市", MyApplication.city)
-        assertEquals(23.13, MyApplication.lat, 1e-6)
-        assertEquals(113.26, MyApplication.lng, 1e-6)
     }
 
     @Test

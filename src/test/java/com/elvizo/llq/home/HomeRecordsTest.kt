@@ -6,6 +6,7 @@ import app.state.AppState
 import app.ui.home.listeners.InsertHistoryTask
 import com.elvizo.llq.R
 import com.elvizo.llq.room.MyRoomDatabase
+import com.elvizo.llq.shell.ShellBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +15,7 @@ import testsupport.io
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-class HomeRecordsTest : HomeTestBase() {
+class HomeRecordsTest : ShellBase() {
     @Test
     fun recentRecordsListAndDeleteByRange() {
         val now = System.currentTimeMillis()

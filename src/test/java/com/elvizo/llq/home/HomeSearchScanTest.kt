@@ -1,11 +1,12 @@
 package com.elvizo.llq.home
 
 import android.Manifest
-import android.app.Application
+import android.app.AlertDialog
+import android.content.pm.PackageManager
 import android.view.inputmethod.EditorInfo
-import androidx.test.core.app.ApplicationProvider
 import app.state.AppState
 import com.elvizo.llq.R
+import com.elvizo.llq.shell.ShellBase
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.yzq.zxinglibrary.android.CaptureActivity
@@ -14,13 +15,14 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HomeSearchScanTest : HomeTestBase() {
+class HomeSearchScanTest : ShellBase() {
     @Test
     fun searchBoxOpensUrlsHostsAndSearches() {
         val (_, home) = launchHome()
@@ -39,9 +41,20 @@ class HomeSearchScanTest : HomeTestBase() {
     }
 
     @Test
-    fun scanResultsSearchOrToast() {
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+    fun scanAsksCameraThenResultsSearchOrToast() {
         val (activity, _) = launchHome()
+        activity.findViewById<android.view.View>(R.id.scan).performClick()
+        idle()
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("获取相机权限用于扫描二维码", shadowOf(ask).message)
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(CaptureActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
         fun scan(content: String?): String? {
             val file = File.createTempFile("qrcode", ".png")
             if (content != null) {

@@ -91,8 +91,7 @@ class MenuTest : ShellBase() {
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("http://127.0.0.1/page", clip.primaryClip!!.getItemAt(0).text)
         a.item(6)
-        for (k in 0 until 100) { if (ShadowToast.showedToast("收藏成功")) break; Thread.sleep(20); idle() }
-        assertTrue(ShadowToast.showedToast("收藏成功"))
+        waitFor("收藏成功") { ShadowToast.showedToast("收藏成功") }
     }
 
     @Test

@@ -2,21 +2,18 @@ package com.elvizo.llq.shell
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.os.Looper
 import android.view.View
 import com.elvizo.llq.MyApplication
 import com.elvizo.llq.ui.MainActivity
+import com.elvizo.llq.ui.home.HomeFragment
 import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.android.controller.ActivityController
-import standin.server.StandInServer
 import testsupport.AppTest
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -31,13 +28,13 @@ abstract class ShellBase : AppTest() {
         mainCtl?.pause()?.stop()?.destroy()
     }
 
-    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     fun main(): MainActivity {
-        StandInServer.pointSettings()
         mainCtl = Robolectric.buildActivity(MainActivity::class.java).setup()
         return mainCtl!!.get().also { idle() }
     }
+
+    fun launchHome(): Pair<MainActivity, HomeFragment> =
+        main().let { it to it.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().first() }
 
     fun View.tap() { performClick(); idle() }
 

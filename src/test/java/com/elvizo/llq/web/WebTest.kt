@@ -2,7 +2,6 @@ package com.elvizo.llq.web
 
 import android.app.Activity
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.server.StandInServer
 import testsupport.AppTest
 import testsupport.io
 import java.net.InetSocketAddress
@@ -44,7 +42,6 @@ class WebTest : AppTest() {
 
     @Before
     fun setUp() {
-        StandInServer.pointSettings()
         main = launch(Robolectric.buildActivity(MainActivity::class.java))
     }
 
@@ -58,8 +55,6 @@ class WebTest : AppTest() {
         return c.setup().get()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     private fun open(url: String): WebViewFragment {
         AppState.webBean.value = WebBean("", url, 1)
         idle()
@@ -67,15 +62,6 @@ class WebTest : AppTest() {
     }
 
     private fun loaded(f: WebViewFragment) = shadowOf(f.binding.webView).lastLoadedUrl
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!cond()) {
-            assertTrue(what, System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle()
-        }
-    }
 
     private fun laidOut(rv: RecyclerView): RecyclerView {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -1,5 +1,7 @@
-// Stand-in: MagicIndicator's ArgbEvaluatorHolder.eval, UIUtil.dip2px and
-// FragmentContainerHelper.getImitativePositionData under their decompiler names.
+// Stand-in for the tab strip's helpers (no registry serves the tab strip), written from its callers:
+// the title views get a colour between two as a swipe goes on (evaluateColor), the indicators get dp
+// in pixels (dpToPx) and a title's bounds by index (getPositionData), where an index past either end
+// (position + 1 on the last page) gets the end title's bounds moved by whole title widths.
 package shared.indicator.common.ui.util.helper;
 
 import android.animation.ArgbEvaluator;
@@ -20,7 +22,6 @@ public final class CoroutineUtils {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5);
     }
 
-    /** Bounds of title index; past either end, the end title's bounds shifted by whole widths. */
     public static PositionInfo getPositionData(List<PositionInfo> list, int index) {
         if (index >= 0 && index < list.size()) {
             return list.get(index);

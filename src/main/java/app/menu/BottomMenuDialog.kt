@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.Window
 import androidx.recyclerview.widget.GridLayoutManager
+import app.state.AppState
 import app.state.MenuData
 import app.util.AppUtil
 import com.elvizo.llq.adapter.BottomMenuAdapter
@@ -29,6 +30,7 @@ class BottomMenuDialog(val activity: Activity) : Dialog(activity) {
         intArrayOf(75, 100, 125, 150).forEachIndexed { k, size ->
             binding.fontLayout.getChildAt(k).setOnClickListener {
                 AppUtil.saveWebviewFontSize(activity, size)
+                AppState.noImageMode.postValue(true)
                 dismiss()
             }
         }

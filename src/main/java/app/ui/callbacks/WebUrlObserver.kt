@@ -38,6 +38,7 @@ class WebUrlObserver(private val activity: MainActivity) : Observer<WebBean> {
                     if (wvf.isAdded() && wvf.getContext() != null) {
                         // A web page is already shown: load the new url in place, only while the
                         // fragment is attached.
+                        wvf.binding.tvUrl.text = wvf.url
                         wvf.binding.webView.loadUrl(wvf.url!!)
                     }
                 }

@@ -1,6 +1,7 @@
 package app.ui.home.listeners
 
 import android.content.Context
+import android.os.Environment
 import android.webkit.DownloadListener
 import android.webkit.URLUtil
 import app.data.entity.DownloadFinishEntity
@@ -12,7 +13,7 @@ import okhttp3.Request
 import java.io.File
 import kotlin.concurrent.thread
 
-/** Fetches the file into the app's files dir, keeping AppState.downloads up to date. */
+/** Fetches the file into the app's external downloads dir, out of 清理缓存's reach, keeping AppState.downloads up to date. */
 class WebDownloadListener(private val context: Context) : DownloadListener {
     override fun onDownloadStart(url: String, userAgent: String?, contentDisposition: String?, mimetype: String?, contentLength: Long) {
         val bean = DownloadBean(url)
@@ -23,7 +24,7 @@ class WebDownloadListener(private val context: Context) : DownloadListener {
         entity.url = url
         entity.startTime = System.currentTimeMillis()
         entity.fileName = URLUtil.guessFileName(url, contentDisposition, mimetype)
-        val file = File(context.filesDir, entity.fileName)
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), entity.fileName)
         bean.path = file.path
         thread {
             try {
@@ -52,6 +53,7 @@ class WebDownloadListener(private val context: Context) : DownloadListener {
             } catch (e: Exception) {
                 entity.success = false
             }
+            if (!entity.success) file.delete()
             entity.finishTime = System.currentTimeMillis()
             MyRoomDatabase.getInstance().downloadFinishDao().insert(entity)
             bean.finished = true

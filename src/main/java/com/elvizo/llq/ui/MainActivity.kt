@@ -358,7 +358,7 @@ class MainActivity : MvvmActivity(),
         if (bitmap != null) {
             val app = WindowBean()
             if (currentFragment != null && currentFragment is WebViewFragment) {
-                app.title = (currentFragment as WebViewFragment).title
+                app.title = (currentFragment as WebViewFragment).pageTitle
                 app.url = (currentFragment as WebViewFragment).url
             }else{
                 app.title="首页"

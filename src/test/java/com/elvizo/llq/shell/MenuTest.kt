@@ -11,6 +11,7 @@ import com.elvizo.llq.R
 import com.elvizo.llq.adapter.BottomMenuAdapter
 import com.elvizo.llq.bean.WebBean
 import com.elvizo.llq.databinding.ActivityMainBinding
+import com.elvizo.llq.room.MyRoomDatabase
 import com.elvizo.llq.ui.MainActivity
 import com.elvizo.llq.ui.MainViewModel
 import com.elvizo.llq.ui.home.WebViewFragment
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import testsupport.io
 import java.io.File
 
 class MenuTest : ShellBase() {
@@ -36,6 +38,11 @@ class MenuTest : ShellBase() {
     private fun MainActivity.item(pos: Int) = menu().also { it.binding.menuList.findViewHolderForAdapterPosition(pos)!!.itemView.tap() }
 
     private fun MainActivity.started() = shadowOf(this).nextStartedActivity
+
+    private fun MainActivity.page(): WebViewFragment {
+        AppState.webBean.value = WebBean("", "http://127.0.0.1/page", 1); idle()
+        return currentFragment as WebViewFragment
+    }
 
     @Test
     fun menuShowsItemsAndRestoresTabOnClose() {
@@ -85,14 +92,16 @@ class MenuTest : ShellBase() {
     @Test
     fun copyAndSaveWithPageOpen() {
         val a = main()
-        AppState.webBean.value = WebBean("", "http://127.0.0.1/page", 1); idle()
-        assertTrue(a.currentFragment is WebViewFragment)
+        val wv = a.page().binding.webView
+        shadowOf(wv).webChromeClient.onReceivedTitle(wv, "Page")
+        shadowOf(wv).webViewClient.onPageFinished(wv, "http://127.0.0.1/page")
         a.item(3)
         val clip = a.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("http://127.0.0.1/page", clip.primaryClip!!.getItemAt(0).text)
         a.item(6)
         for (k in 0 until 100) { if (ShadowToast.showedToast("收藏成功")) break; Thread.sleep(20); idle() }
         assertTrue(ShadowToast.showedToast("收藏成功"))
+        assertEquals("Page", io { MyRoomDatabase.getInstance().collectionDao().getAll() }.single().title)
     }
 
     @Test
@@ -127,10 +136,12 @@ class MenuTest : ShellBase() {
     @Test
     fun fontPanelSavesSize() {
         val a = main()
+        val page = a.page()
         val d = a.item(9)
         assertEquals(View.VISIBLE, d.binding.fontLayout.visibility)
         d.binding.fontLayout.getChildAt(2).tap()
         assertEquals(125, prefs.getInt("webview_font_size", 0))
         assertFalse(d.isShowing)
+        assertEquals(125, page.binding.webView.settings.textZoom)
     }
 }

@@ -2,17 +2,22 @@ package com.elvizo.llq.web
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebResourceRequest
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.menu.BottomMenuDialog
 import app.state.AppState
 import com.elvizo.llq.R
 import com.elvizo.llq.bean.FirstBean
 import com.elvizo.llq.bean.WebBean
 import com.elvizo.llq.room.MyRoomDatabase
 import com.elvizo.llq.ui.MainActivity
+import com.elvizo.llq.ui.MainViewModel
 import com.elvizo.llq.ui.WebViewActivity
 import com.elvizo.llq.ui.home.HomeFragment
 import com.elvizo.llq.ui.home.WebViewFragment
@@ -29,9 +34,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.server.StandInServer
 import testsupport.AppTest
 import testsupport.io
+import java.lang.reflect.Proxy
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
@@ -92,11 +100,13 @@ class WebTest : AppTest() {
         assertEquals("http://127.0.0.1:9/a", f.binding.tvUrl.text.toString())
         assertSame(f, open("http://127.0.0.1:9/b"))
         assertEquals("http://127.0.0.1:9/b", loaded(f))
+        assertEquals("http://127.0.0.1:9/b", f.binding.tvUrl.text.toString())
         main.showHomeFragment()
         idle()
         open("http://127.0.0.1:9/c")
         assertSame(f, main.currentFragment)
         assertEquals("http://127.0.0.1:9/c", loaded(f))
+        assertEquals("http://127.0.0.1:9/c", f.binding.tvUrl.text.toString())
     }
 
     @Test
@@ -151,6 +161,17 @@ class WebTest : AppTest() {
         assertTrue(main.currentFragment is HomeFragment)
     }
 
+    @Test
+    fun adHostsAnsweredEmptyWhileProtectOn() {
+        val wv = open("http://127.0.0.1:9/a").binding.webView
+        val ad = Proxy.newProxyInstance(WebResourceRequest::class.java.classLoader, arrayOf(WebResourceRequest::class.java)) { _, _, _ -> Uri.parse("http://x.doubleclick.net/ad.js") } as WebResourceRequest
+        val prefs = main.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("protect", true).commit()
+        assertEquals(-1, shadowOf(wv).webViewClient.shouldInterceptRequest(wv, ad)!!.data.read())
+        prefs.edit().putBoolean("protect", false).commit()
+        assertNull(shadowOf(wv).webViewClient.shouldInterceptRequest(wv, ad))
+    }
+
     private fun windows(): WindowActivity {
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(WindowActivity::class.java.name, intent.component!!.className)
@@ -160,6 +181,7 @@ class WebTest : AppTest() {
     @Test
     fun windowCardsReachMainActivity() {
         val first = open("http://127.0.0.1:9/w1")
+        finishPage(first, "W1", "http://127.0.0.1:9/w1")
         first.binding.tvWindow.performClick()
         var w = windows()
         assertEquals(1, laidOut(w.findViewById(R.id.rvWindow)).childCount)
@@ -173,7 +195,7 @@ class WebTest : AppTest() {
         w = windows()
         val rv = laidOut(w.findViewById(R.id.rvWindow))
         assertEquals(2, rv.childCount)
-        (0..1).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == "http://127.0.0.1:9/w1" }.performClick()
+        (0..1).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvTitle).text.toString() == "W1" }.performClick()
         idle()
         assertSame(first, main.currentFragment)
 
@@ -208,12 +230,16 @@ class WebTest : AppTest() {
                 io { MyRoomDatabase.getInstance().downloadFinishDao().getAll() }.count { it.url.startsWith(base) } == 2
             }
             waitFor("half of slow.bin") { AppState.downloads.value!!.any { it.url == base + "slow.bin" && it.progress == 50 } }
+            (main.viewModel as MainViewModel).selectedTab.value = 3
+            idle()
+            laidOut((ShadowDialog.getLatestDialog() as BottomMenuDialog).binding.menuList).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+            assertEquals("已清理缓存", ShadowToast.getTextOfLatestToast())
             val d = launch(Robolectric.buildActivity(DownloadListActivity::class.java))
             val rv = d.findViewById<RecyclerView>(R.id.rvDownload)
             waitFor("rows shown") { laidOut(rv).childCount >= 3 }
             assertEquals("50%", rv.getChildAt(0).findViewById<TextView>(R.id.tvProgress).text.toString())
             assertEquals("下载完成", rv.getChildAt(1).findViewById<TextView>(R.id.tvState).text.toString())
-            assertEquals(10L, java.io.File(main.filesDir, "a.txt").length())
+            assertEquals(10L, java.io.File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "a.txt").length())
             gate.countDown()
             waitFor("slow.bin done") { AppState.downloads.value!!.all { it.finished } }
         } finally {

@@ -3,6 +3,8 @@ package com.elvizo.llq.ui.home
 import android.content.Context
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import app.state.AppState
@@ -13,10 +15,12 @@ import app.ui.home.listeners.WebViewRefreshObserver
 import app.util.AppUtil
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.elvizo.llq.MyApplication
 import com.elvizo.llq.R
 import com.elvizo.llq.bean.FirstBean
 import com.elvizo.llq.databinding.FragmentWebviewBinding
 import org.greenrobot.eventbus.EventBus
+import java.io.ByteArrayInputStream
 import java.util.concurrent.ExecutorService
 
 class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>() {
@@ -31,7 +35,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     var executor: ExecutorService? = null
     val currentUrl get() = url
     val originalUrl get() = initialUrl
-    val pageTitle get() = title
+    // Kept apart from title, which WebRecordSaver clears after each save.
+    var pageTitle = ""
 
     override fun getLayoutId(): Int = R.layout.fragment_webview
 
@@ -47,10 +52,18 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 binding.tvUrl.text = u
                 WebRecordSaver(this@WebViewFragment).run()
             }
+
+            // While "protect" is on, a request to a listed ad host or its subdomains gets an empty answer.
+            override fun shouldInterceptRequest(view: WebView, request: WebResourceRequest): WebResourceResponse? {
+                val host = request.url.host ?: ""
+                return if (AppUtil.getSavedBoolean(view.context, "protect") && adHosts.any { host == it || host.endsWith(".$it") })
+                    WebResourceResponse("text/plain", "utf-8", ByteArrayInputStream(ByteArray(0))) else null
+            }
         }
         binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView, t: String?) {
-                title = t ?: ""
+                pageTitle = t ?: ""
+                title = pageTitle
             }
         }
         binding.webView.setDownloadListener(WebDownloadListener(requireContext().applicationContext))
@@ -72,7 +85,10 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
-        if (!hidden && binding.webView.url != url) binding.webView.loadUrl(url)
+        if (!hidden && binding.webView.url != url) {
+            binding.tvUrl.text = url
+            binding.webView.loadUrl(url)
+        }
     }
 
     fun refresh() {
@@ -81,5 +97,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         settings.textZoom = requireContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
             .getInt("webview_font_size", 100)
         binding.webView.loadUrl(url)
+    }
+
+    companion object {
+        val adHosts by lazy { MyApplication.getInstance().resources.openRawResource(R.raw.ad_hosts).bufferedReader().readLines() }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the app's servers (weather, hot list, novel and rank lists, IP lookup): a small HTTP
-// server on 127.0.0.1 that answers from the data files in stubs/standin/data by what it is asked.
+// Stand-in for the app's servers (weather, hot list, novel and rank lists with their covers, IP
+// lookup): a small HTTP server on 127.0.0.1 that answers from the data files in stubs/standin/data
+// by what it is asked.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -57,6 +58,7 @@ public final class StandInServer {
     private static void handle(HttpExchange ex) throws IOException {
         int status = 200;
         String reply;
+        byte[] picture = null;
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
             switch (ex.getRequestURI().getPath()) {
@@ -67,14 +69,17 @@ public final class StandInServer {
                 case "/rank/hotsearch": reply = rank("rank_hotsearch.json", body); break;
                 case "/ip/geo/v1/district": reply = ip(form(ex.getRequestURI().getRawQuery()).get("ip")); break;
                 case "/ip/local/geo/v1/district": reply = ip(ex.getRemoteAddress().getAddress().getHostAddress()); break;
-                default: status = 404; reply = "{\"msg\":\"not found\"}";
+                default:
+                    File png = new File(DATA, new File(ex.getRequestURI().getPath()).getName());
+                    if (png.getName().endsWith(".png") && png.isFile()) { picture = Files.readAllBytes(png.toPath()); reply = ""; break; }
+                    status = 404; reply = "{\"msg\":\"not found\"}";
             }
         } catch (Exception e) {
             status = 400;
             reply = "{\"msg\":\"bad request\"}";
         }
-        byte[] out = reply.getBytes(UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = picture != null ? picture : reply.getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", picture != null ? "image/png" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, out.length);
         ex.getResponseBody().write(out);
         ex.close();
@@ -119,7 +124,8 @@ public final class StandInServer {
 
     private static String rank(String file, String body) throws IOException {
         if (form(body).getOrDefault("key", "").isEmpty()) return "{\"code\":400,\"msg\":\"key错误\",\"data\":null}";
-        return read(file);
+        // The covers the list names are served here: {server} becomes this server's address.
+        return read(file).replace("{server}", "http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     /** Looks the IPv4 address up in ip_ranges.csv (start,end,country,prov,city,owner). */

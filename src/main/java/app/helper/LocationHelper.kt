@@ -10,7 +10,7 @@ import app.listener.LocationCallback
 import com.elvizo.llq.MyApplication
 import java.util.Locale
 
-/** One fix (last known, else a single update), the city from Geocoder, stored in MyApplication. */
+/** One fix (last known, else a single update), the city from Geocoder, stored in MyApplication; no city is an error. */
 object LocationHelper {
     @SuppressLint("MissingPermission")
     fun requestLocation(context: Context, callback: LocationCallback) {
@@ -29,11 +29,12 @@ object LocationHelper {
     private fun store(context: Context, location: Location, callback: LocationCallback) {
         MyApplication.lat = location.latitude
         MyApplication.lng = location.longitude
+        MyApplication.city = ""
         try {
             val address = Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()
             (address?.locality ?: address?.subAdminArea ?: address?.adminArea)?.let { MyApplication.city = it }
         } catch (e: Exception) {
         }
-        callback.onSuccess()
+        if (MyApplication.city.isEmpty()) callback.onError() else callback.onSuccess()
     }
 }

@@ -24,9 +24,9 @@ class TimePickCallback(private val dialog: TimePickerDialog, private val activit
         val gc = GregorianCalendar(1900, 0, 31)
         val element = LunarTable.yearInfo
         val lundat = LongArray(7)
-        // Whole days between the base date 1900-01-31 and the picked date, using 86,400,000 ms per
-        // day.
-        var offset = (GregorianCalendar(year, month - 1, day).time.time - gc.time.time) / 86400000L
+        // Whole days between the base date 1900-01-31 and the picked date, rounded from the
+        // milliseconds so that a summer-time hour or an old zone offset does not lose a day.
+        var offset = Math.round((GregorianCalendar(year, month - 1, day).time.time - gc.time.time) / 86400000.0)
         lundat[5] = 40L + offset
         lundat[4] = 14L
         var iTemp: Int = 0

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowSensor;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class DevToolsTest extends AppTest {
@@ -129,9 +130,10 @@ public class DevToolsTest extends AppTest {
         assertTrue(a.binding.ballView.ballX < a.binding.ballView.getWidth() / 2f);
         assertTrue(a.binding.ballView.ballY > a.binding.ballView.getHeight() / 2f);
 
-        sendEvent(gyroscope, 1.5f, 0.5f, 0f);
-        assertEquals("3.0", text(a.binding.tvAngleX));
-        assertEquals("-1.75", text(a.binding.tvAngleY));
+        // Back near level, each axis is compared with its own last shown value.
+        sendEvent(gyroscope, -1.8f, 2.25f, 0f);
+        assertEquals("-0.3", text(a.binding.tvAngleX));
+        assertEquals("0.0", text(a.binding.tvAngleY));
     }
 
     @Test
@@ -170,6 +172,18 @@ public class DevToolsTest extends AppTest {
         assertEquals("2023年3月22日 农历2023年2月1日", pick(a, 2023, 3, 22));
         assertEquals("2023年4月20日 农历2023年3月1日", pick(a, 2023, 4, 20));
         assertEquals("1900年1月31日 农历1900年1月1日", pick(a, 1900, 1, 31));
+    }
+
+    @Test
+    public void dateConversionCountsWholeDaysInChinaSummerTime() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            DateConversionActivity a = Robolectric.setupActivity(DateConversionActivity.class);
+            assertEquals("1988年6月18日 农历1988年5月5日", pick(a, 1988, 6, 18));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elvizo.llq.home
 
+import android.widget.ImageView
 import app.state.AppState
 import com.elvizo.llq.R
 import com.elvizo.llq.adapter.RinkAdapter
@@ -25,6 +26,7 @@ class HomeListTabsTest : HomeTestBase() {
         activity.findViewById<android.view.View>(R.id.tabNovelRank).performClick()
         waitFor("novel rank list") { b.q.adapter?.itemCount == 7 }
         assertEquals(3, b.p.adapter!!.itemCount)
+        waitFor("cover") { b.p.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.d)?.drawable != null }
 
         activity.findViewById<android.view.View>(R.id.tabHotSearch).performClick()
         waitFor("hot-search rank") { b.q.adapter?.itemCount == 10 }

@@ -20,6 +20,7 @@ import com.elvizo.llq.ui.tool.HiistoryActivity
 import com.elvizo.llq.ui.tool.WindowActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -121,6 +122,8 @@ class MenuTest : ShellBase() {
         assertEquals(3, prefs.getInt("ColorPosition", 0))
         assertFalse(prefs.getBoolean("EyeMode", true))
         assertEquals(R.drawable.skin4, shadowOf((a.G as ActivityMainBinding).g.background).createdFromResId)
+        // The home page paints nothing over the root, so the skin shows.
+        assertNull(a.currentFragment!!.requireView().background)
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast())
     }
 

@@ -38,6 +38,7 @@ public class BallView extends View implements SensorEventListener {
     public SensorManager sensorManager;
     public Sensor sensor;
     public float lastReportedValue = 0;
+    public float lastReportedValueY = 0;
 
     public OnAngleChangedListener angleListener;
 
@@ -135,12 +136,12 @@ public class BallView extends View implements SensorEventListener {
                     lastReportedValue = tiltX;
                 }
             }
-            if (Math.abs(tiltY - 0) > 1) {
+            if (Math.abs(tiltY - lastReportedValueY) > 1) {
                 if (angleListener != null) {
                     LevelBallListener levelListener = (LevelBallListener) angleListener;
                     float value = new BigDecimal(tiltY).setScale(2, RoundingMode.HALF_UP).floatValue();
                     levelListener.activity.binding.tvAngleY.setText("" + value);
-                    lastReportedValue = tiltY;
+                    lastReportedValueY = tiltY;
                 }
             }
             // 将旋转角度转换成小球的位移

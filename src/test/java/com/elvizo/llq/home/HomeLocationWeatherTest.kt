@@ -5,6 +5,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import com.elvizo.llq.MyApplication
 import com.elvizo.llq.shell.ShellBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -25,8 +25,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Runs the main looper 50 ms at a time until cond holds, or five times over without one. */
 fun settle(cond: (() -> Boolean)? = null) {
-    var steps = 0
-    AppTest.waitFor("settle", 50) { cond?.invoke() ?: (++steps > 5) }
+    if (cond != null) AppTest.waitFor("settle", 50, cond) else repeat(5) { Thread.sleep(20); AppTest.idle(50) }
 }
 
 fun host(type: Int) = Robolectric.buildActivity(

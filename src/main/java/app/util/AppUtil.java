@@ -151,7 +151,7 @@ public final class AppUtil {
   public static void bindClickCommand(View view, ClickCommand clickCommand, boolean isThrottleFirst) {
     // With requireAll false, either attribute may be omitted. An omitted isThrottleFirst arrives
     // as false.
-    if (isThrottleFirst) {
+    if (!isThrottleFirst) {
       Objects.requireNonNull(view, "view == null");
       new ViewClickObservable(view).subscribe(new ClickCommandConsumer(clickCommand));
     } else {
@@ -576,10 +576,13 @@ public final class AppUtil {
           new InputStreamReader(connection.getInputStream(), "utf-8"));
       String line;
       StringBuffer all = new StringBuffer();
-      while ((line = read.readLine()) != null) {
-        all.append(line);
+      try {
+        while ((line = read.readLine()) != null) {
+          all.append(line);
+        }
+      } finally {
+        read.close();
       }
-      read.close();
       String json = all.toString();
       Log.d("zyz", "Ip2LocationByBaiduApi: " + json);
       JSONObject jsonObject = new JSONObject(json);
@@ -1040,10 +1043,13 @@ public final class AppUtil {
           new InputStreamReader(connection.getInputStream(), "utf-8"));
       String line;
       StringBuffer all = new StringBuffer();
-      while ((line = read.readLine()) != null) {
-        all.append(line);
+      try {
+        while ((line = read.readLine()) != null) {
+          all.append(line);
+        }
+      } finally {
+        read.close();
       }
-      read.close();
       String json = all.toString();
       Log.d("zyz", "getIpByBaidu: " + json);
 
@@ -1270,12 +1276,14 @@ public final class AppUtil {
       lineList = new ArrayList();
 
       String line;
-      while ((line = bufferedReader.readLine()) != null) {
-        lineList.add(line.trim());
+      try {
+        while ((line = bufferedReader.readLine()) != null) {
+          lineList.add(line.trim());
+        }
+      } finally {
+        reader.close();
+        bufferedReader.close();
       }
-
-      reader.close();
-      bufferedReader.close();
     } catch (Throwable e) {
       throw rethrowUnchecked(e);
     }

@@ -44,22 +44,28 @@ public class NoiseRecorder
 				8000, 1,
 				AudioFormat.ENCODING_PCM_16BIT, BUFFER_SIZE
 		);
-		if (recorder == null) Log.e("sound", "mAudioRecord初始化失败");
+		// A microphone that is refused or held elsewhere leaves the recorder uninitialised.
+		if (recorder.getState() != AudioRecord.STATE_INITIALIZED) {
+			Log.e("sound", "mAudioRecord初始化失败");
+			recorder.release();
+			return;
+		}
 
-		// Set before the thread starts. Clearing it ends the loop, and the thread then stops and
-		// releases the recorder itself.
+		// Set before the thread starts. Clearing it, or a later start2, ends the loop, and the
+		// thread then stops and releases its own recorder.
 		recording = true;
+		final AudioRecord record = recorder;
 
 		new Thread(new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				recorder.startRecording();
+				record.startRecording();
 
 				short[] buffer = new short[BUFFER_SIZE];
-				while (recording) {
-					int bufferReadResult = recorder
+				while (recording && recorder == record) {
+					int bufferReadResult = record
 							.read(buffer, 0, BUFFER_SIZE);
 					long sum = 0;
 					for (int i = 0; i < BUFFER_SIZE; i++) {
@@ -87,9 +93,9 @@ public class NoiseRecorder
 				}
 
 
-				recorder.stop();
-				recorder.release();
-				recorder = null;
+				record.stop();
+				record.release();
+				if (recorder == record) recorder = null;
 			}
 		}).start();
 	}

@@ -21,7 +21,7 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int?> {
      * Indexes outside 0..5 may change lastTab but show nothing.
      */
     override fun onChanged(index: Int?) {
-        if (activity.adShowing) {
+        if (!activity.adShowing) {
             val throttle = AdClickThrottle.getInstance()
             // index must be non-null here; the ad position is index + 4, so tab 1 uses position 5.
             val position = index!! + 4

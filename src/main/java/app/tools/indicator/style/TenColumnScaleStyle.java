@@ -43,7 +43,7 @@ public class TenColumnScaleStyle extends BaseNavigatorStyle {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(2);
                 indicator.setRoundRadius(12);
                 // Width and height read the same dimension resource, so changing one alone changes
                 // the bar's shape.

@@ -59,7 +59,11 @@ class RinkAdapter(
                     binding.g.setBackgroundResource(R.mipmap.bg_rink3)
                     binding.f.setBackgroundResource(R.mipmap.bg_rink_num3)
                 }
-                else -> binding.f.setBackgroundResource(R.mipmap.bg_rink_num4)
+                else -> {
+                    // Cleared so a recycled row does not keep a top-three background.
+                    binding.g.setBackgroundResource(0)
+                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num4)
+                }
             }
         } else if (binding is AdapterRink1Binding) {
             binding.i.text = bean.query

@@ -11,6 +11,8 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.AudioRecord;
+import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.DatePicker;
@@ -35,6 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -73,9 +78,9 @@ public class DevToolsTest extends AppTest {
         return sensor;
     }
 
-    private static void sendEvent(Sensor sensor, float... values) {
+    private static void sendEvent(Sensor sensor, long timestampNs, float... values) {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager.class)).sendSensorEventToListeners(
-                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(1).build());
+                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).setTimestamp(timestampNs).build());
     }
 
     private static void waitSamples(TestNoiseActivity a, int count) throws InterruptedException {
@@ -111,19 +116,42 @@ public class DevToolsTest extends AppTest {
     }
 
     @Test
-    public void levelMovesBallAndShowsSummedGyroscopeValues() {
+    @Config(shadows = BusyMicrophone.class)
+    public void noiseTestRecordsNothingWhenTheMicrophoneCannotOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        TestNoiseActivity a = Robolectric.setupActivity(TestNoiseActivity.class);
+        idle();
+        assertFalse(a.noiseRecorder.recording);
+        assertEquals(0, a.sampleCount);
+    }
+
+    /** A microphone that is held elsewhere: the recorder is left uninitialised. */
+    @Implements(AudioRecord.class)
+    public static class BusyMicrophone {
+        @Implementation
+        protected int native_setup(Object recorder, Object attributes, int[] sampleRate, int channelMask, int channelIndexMask,
+                int audioFormat, int bufferSize, int[] session, Parcel source, long nativeRecord, int historyMs, int halFlags) {
+            return AudioRecord.ERROR;
+        }
+    }
+
+    @Test
+    public void levelMovesBallAndShowsGyroscopeTurnInDegrees() {
         Sensor gyroscope = addSensor(Sensor.TYPE_GYROSCOPE);
         LevelActivity a = Robolectric.setupActivity(LevelActivity.class);
         idle();
-        sendEvent(gyroscope, 1.5f, -2.25f, 0f);
-        assertEquals("1.5", text(a.binding.tvAngleX));
-        assertEquals("-2.25", text(a.binding.tvAngleY));
+        long second = 1_000_000_000L;
+        sendEvent(gyroscope, second, 0.3f, 0.3f, 0f);
+        // Rates in rad/s over half a second: 0.05 rad is 2.86°, -0.1 rad is -5.73°.
+        sendEvent(gyroscope, second * 3 / 2, 0.1f, -0.2f, 0f);
+        assertEquals("2.86", text(a.binding.tvAngleX));
+        assertEquals("-5.73", text(a.binding.tvAngleY));
         assertTrue(a.binding.ballView.ballX < a.binding.ballView.getWidth() / 2f);
         assertTrue(a.binding.ballView.ballY > a.binding.ballView.getHeight() / 2f);
 
         // Back near level, each axis is compared with its own last shown value.
-        sendEvent(gyroscope, -1.8f, 2.25f, 0f);
-        assertEquals("-0.3", text(a.binding.tvAngleX));
+        sendEvent(gyroscope, second * 2, -0.16f, 0.2f, 0f);
+        assertEquals("-1.72", text(a.binding.tvAngleX));
         assertEquals("0.0", text(a.binding.tvAngleY));
     }
 
@@ -136,10 +164,10 @@ public class DevToolsTest extends AppTest {
         assertFalse(a.permissionDialog.dialog.isShowing());
         assertNotNull(a.cameraFuture.get());
 
-        sendEvent(accelerometer, -0.5f, 0.866f, 0f); // orientation 30
+        sendEvent(accelerometer, 1, -0.5f, 0.866f, 0f); // orientation 30
         assertEquals("120°", text(a.binding.angleText));
         assertEquals(30f, a.binding.pointerView.getRotation(), 0f);
-        sendEvent(accelerometer, 0.866f, 0.5f, 0f); // orientation 300
+        sendEvent(accelerometer, 1, 0.866f, 0.5f, 0f); // orientation 300
         assertEquals("30°", text(a.binding.angleText));
         assertEquals(-60f, a.binding.pointerView.getRotation(), 0f);
     }

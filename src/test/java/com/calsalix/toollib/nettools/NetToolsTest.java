@@ -85,6 +85,24 @@ public class NetToolsTest extends AppTest {
     }
 
     @Test
+    public void pingKeepsSmallestMinimumAndLargestMaximumOverRounds() throws Exception {
+        // A ping whose rounds after the first are slower: 20..30 ms, then 40..60 ms.
+        File script = File.createTempFile("ping", ".sh");
+        script.deleteOnExit();
+        new File(script + ".n").deleteOnExit();
+        Files.writeString(script.toPath(), "n=$(cat $0.n 2>/dev/null || echo 0); echo $((n + 1)) > $0.n\n"
+                + "[ $n = 0 ] && echo '= 20/25/30 ms' || echo '= 40/50/60 ms'\n"
+                + "echo '1 packets transmitted, 1 received'\n");
+        System.setProperty("llq.ping.command", "sh " + script);
+        TestPingActivity a = Robolectric.buildActivity(TestPingActivity.class).setup().get();
+        a.binding.addressInput.setText("127.0.0.1");
+        a.binding.tvStart.performClick();
+        waitFor("two pings", 100, () -> "2".equals(text(a.binding.tvSendCount)));
+        assertEquals(20, a.totalStatistics.minDelay);
+        assertEquals(60, a.totalStatistics.maxDelay);
+    }
+
+    @Test
     public void pingWithoutReplyShowsMessage() throws Exception {
         System.setProperty("llq.ping.command", "false");
         TestPingActivity a = Robolectric.buildActivity(TestPingActivity.class).setup().get();

@@ -19,7 +19,7 @@ import testsupport.io
 @LooperMode(LooperMode.Mode.PAUSED)
 class FoundationTest : AppTest() {
     @Test
-    fun clickCommandRunsOncePerThrottleWindowUnlessThrottleFirst() {
+    fun clickCommandRunsOncePerThrottleWindowOnlyWithThrottleFirst() {
         val counts = IntArray(2)
         for (i in 0..1) {
             val v = View(RuntimeEnvironment.getApplication())
@@ -28,8 +28,8 @@ class FoundationTest : AppTest() {
             }), i == 1)
             v.performClick(); v.performClick()
         }
-        assertEquals(1, counts[0])
-        assertEquals(2, counts[1])
+        assertEquals(2, counts[0])
+        assertEquals(1, counts[1])
     }
 
     @Test

@@ -30,6 +30,8 @@ class MainShellTest : ShellBase() {
         assertTrue(a.currentFragment is HomeFragment)
         assertEquals(View.VISIBLE, a.b.h.visibility)
         assertTrue(prefs.getBoolean("agree", false))
+        // The first tab shown loads the tab-switch interstitial (nothing shows: ads are off).
+        assertTrue(a.adShowing)
         a.tab(R.id.tabHistory); assertTrue(a.currentFragment is HistoryFragment)
         a.tab(R.id.tabCollection); assertTrue(a.currentFragment is CollectionFragment)
         a.tab(R.id.tabMine); assertTrue(a.currentFragment is MineFragment)

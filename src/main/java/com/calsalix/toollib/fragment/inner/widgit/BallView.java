@@ -39,6 +39,7 @@ public class BallView extends View implements SensorEventListener {
     public Sensor sensor;
     public float lastReportedValue = 0;
     public float lastReportedValueY = 0;
+    public long lastTimestamp = 0;
 
     public OnAngleChangedListener angleListener;
 
@@ -55,8 +56,8 @@ public class BallView extends View implements SensorEventListener {
         ringPaint.setAntiAlias(true);
         ringPaint.setStyle(Paint.Style.STROKE);
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        // Gyroscope values are angular rates. onSensorChanged adds them per event without using
-        // the event time, so tilt depends on how often events arrive.
+        // Gyroscope values are angular rates in rad/s. onSensorChanged multiplies them by the time
+        // since the previous event and adds the turn in degrees.
         sensor = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
     }
 
@@ -118,12 +119,15 @@ public class BallView extends View implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         if (event.sensor.getType() == Sensor.TYPE_GYROSCOPE) {
+            // Seconds since the previous event; the first event only sets the reference time.
+            float dt = lastTimestamp == 0 ? 0 : (event.timestamp - lastTimestamp) / 1e9f;
+            lastTimestamp = event.timestamp;
             // 获取绕 X 轴旋转的角度
-            tiltX += event.values[0];
+            tiltX += Math.toDegrees(event.values[0] * dt);
             // 获取绕 Y 轴旋转的角度
-            tiltY += event.values[1];
+            tiltY += Math.toDegrees(event.values[1] * dt);
             // 获取绕 Z 轴旋转的角度
-            tiltZ += event.values[2];
+            tiltZ += Math.toDegrees(event.values[2] * dt);
             // The X text changes only once X has moved more than 1 from lastReportedValue.
             if (Math.abs(tiltX - lastReportedValue) > 1) {
                 if (angleListener != null) {
@@ -148,7 +152,7 @@ public class BallView extends View implements SensorEventListener {
             float cx = viewWidth / 2f;
             float cy = viewHeight / 2f;
             // Rotation about Y moves the ball sideways and rotation about X moves it vertically,
-            // at ballRadius pixels per unit. With width 400, ballRadius 40 and tiltY 2, x is 280.
+            // at ballRadius pixels per degree. With width 400, ballRadius 40 and tiltY 2, x is 280.
             float x = cx + tiltY * ballRadius;
             float y = cy + tiltX * ballRadius;
             // 计算小球与画布中心点之间的距离

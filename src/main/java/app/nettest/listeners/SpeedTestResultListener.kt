@@ -6,11 +6,11 @@ import com.calsalix.toollib.fragment.inner.activity.NetSpeedTestActivity
 
 class SpeedTestResultListener(private val activity: NetSpeedTestActivity): PingListener {
     override fun onPingResult(bean: PingStatistics) {
-        activity.mViewDataBinding.n.text = bean.avgDelay.toString() + "ms"
+        activity.mViewDataBinding.tvDelay.text = bean.avgDelay.toString() + "ms"
         // Maps delay to a pointer angle. For example, 50 ms gives 50*360/200+60 = 150, so rotation
         // is 240. Above 270 the pointer is pinned at 360.
         val a = (bean.avgDelay * 360 / 200 + 60).toFloat()
-        activity.mViewDataBinding.e.rotation = if (a > 270) 360f else 90 + a
+        activity.mViewDataBinding.ivPointer.rotation = if (a > 270) 360f else 90 + a
     }
 
     override fun error() {

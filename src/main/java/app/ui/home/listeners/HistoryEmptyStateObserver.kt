@@ -16,14 +16,14 @@ class HistoryEmptyStateObserver(private val fragment: HistoryFragment) : Observe
         // until zero arrives.
         if (t == null || t != 0) {
             // 显示列表和底部布局
-            fragmentHistoryBinding.f.visibility = View.VISIBLE
-            fragmentHistoryBinding.i.visibility = View.VISIBLE
-            fragmentHistoryBinding.m.visibility = View.GONE
+            fragmentHistoryBinding.flList.visibility = View.VISIBLE
+            fragmentHistoryBinding.llSearch.visibility = View.VISIBLE
+            fragmentHistoryBinding.tvEmpty.visibility = View.GONE
         } else {
             // 显示空布局
-            fragmentHistoryBinding.f.visibility = View.GONE
-            fragmentHistoryBinding.i.visibility = View.GONE
-            fragmentHistoryBinding.m.visibility = View.VISIBLE
+            fragmentHistoryBinding.flList.visibility = View.GONE
+            fragmentHistoryBinding.llSearch.visibility = View.GONE
+            fragmentHistoryBinding.tvEmpty.visibility = View.VISIBLE
         }
     }
 }

@@ -22,7 +22,7 @@ class HistorySearchEditorListener(private val fragment: HistoryFragment) : TextV
                 val fragmentHistoryBinding = fragment.binding as FragmentHistoryBinding
 
                 // 获取输入的搜索查询
-                val query = fragmentHistoryBinding.d.text.toString().trim()
+                val query = fragmentHistoryBinding.etSearch.text.toString().trim()
 
                 // 仅当查询非空时执行搜索
                 if (query.isNotEmpty()) {
@@ -34,19 +34,19 @@ class HistorySearchEditorListener(private val fragment: HistoryFragment) : TextV
                     // 更新UI
                     if (filteredList.isEmpty()) {
                         // 显示没有结果的提示
-                        fragmentHistoryBinding.g.visibility = View.GONE
-                        fragmentHistoryBinding.n.visibility = View.VISIBLE
+                        fragmentHistoryBinding.rvHistory.visibility = View.GONE
+                        fragmentHistoryBinding.tvNoResult.visibility = View.VISIBLE
                     } else {
                         // 显示搜索结果
-                        fragmentHistoryBinding.g.visibility = View.VISIBLE
-                        fragmentHistoryBinding.n.visibility = View.GONE
+                        fragmentHistoryBinding.rvHistory.visibility = View.VISIBLE
+                        fragmentHistoryBinding.tvNoResult.visibility = View.GONE
 
                         val historyViewModel = fragment.viewModel as HistoryViewModel
                         // Only a non-empty result replaces recordsLive. An empty result keeps the
                         // previous list behind the no-results view.
                         historyViewModel.recordsLive.value = filteredList
 
-                        fragmentHistoryBinding.h.visibility = View.GONE
+                        fragmentHistoryBinding.tvDelete.visibility = View.GONE
                         fragment.baseActivity?.setEditMode(false)
                     }
 

@@ -11,18 +11,18 @@ import com.elvizo.llq.ui.home.HomeFragment
 import com.elvizo.llq.ui.home.HomeViewModel
 
 /**
- * Fills grid p with the top three movies and list q with a tab-dependent remainder, both drawn
+ * Fills grid rvRankTop with the top three movies and list rvRankList with a tab-dependent remainder, both drawn
  * from the first ten entries.
  */
 class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<ArrayList<MovieData>> {
     override fun onChanged(list: ArrayList<MovieData>?) {
         // A null or empty list leaves both adapters as they were.
         if (list != null && list.isNotEmpty()) {
-            // For example, 25 entries become 10: 3 go to p, and 7 go to q on tab 3.
+            // For example, 25 entries become 10: 3 go to rvRankTop, and 7 go to rvRankList on tab 3.
             var processedList = list.take(10).onEachIndexed { i, movie -> movie.index = i }
             // Display top 3 in special layout
-            val p = (fragment.binding as FragmentHomeBinding).p
-            p.layoutManager = GridLayoutManager(fragment.requireContext(), 3)
+            val rvRankTop = (fragment.binding as FragmentHomeBinding).rvRankTop
+            rvRankTop.layoutManager = GridLayoutManager(fragment.requireContext(), 3)
             // min(list.size, 3) never exceeds processedList's size, which is min(list.size, 10).
             val adapter1 = RinkAdapter(
                 fragment.requireContext(),
@@ -30,9 +30,9 @@ class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<Arra
                 processedList.subList(0, minOf(list.size, 3)),
                 MovieClickCallback()
             )
-            p.adapter = adapter1
+            rvRankTop.adapter = adapter1
 
-            val q = (fragment.binding as FragmentHomeBinding).q
+            val rvRankList = (fragment.binding as FragmentHomeBinding).rvRankList
             // The tab is read when the list changes; this observer does not react to tab changes.
             val currentTab = (fragment.viewModel as HomeViewModel).tabLive.value
             // Tab 3 lists the rest after the top 3, tab 4 lists all, others list nothing
@@ -44,13 +44,13 @@ class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<Arra
             } else {
                 emptyList()
             }
-            q.layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
+            rvRankList.layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
             val adapter = RinkAdapter(
                 fragment.requireContext(), R.layout.adapter_rink1,
                 processedList,
                 MovieClickListener()
             )
-            q.adapter = adapter
+            rvRankList.adapter = adapter
         }
     }
 }

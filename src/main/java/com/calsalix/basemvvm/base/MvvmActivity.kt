@@ -8,35 +8,34 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * Binds getLayoutId() as G, creates the view model o() as H and binds it to the variable n();
- * then initView(), initListener(), j().
+ * Binds getLayoutId() as binding, creates the view model createViewModel() as viewModel and binds it
+ * to the variable getBindingVariable(); then initView(), initListener(), initData().
  */
 abstract class MvvmActivity : BaseActivity() {
-    lateinit var G: ViewDataBinding
-    lateinit var H: BaseViewModel
-    val viewModel: BaseViewModel get() = H
+    lateinit var binding: ViewDataBinding
+    lateinit var viewModel: BaseViewModel
 
-    abstract fun o(): BaseViewModel
-    abstract fun n(): Int
+    abstract fun createViewModel(): BaseViewModel
+    abstract fun getBindingVariable(): Int
     abstract fun getLayoutId(): Int
     open fun initView() {}
     open fun initListener() {}
-    open fun j() {}
+    open fun initData() {}
     open fun g(): Boolean = true
-    open fun f() {}
+    open fun onAddTabClick() {}
 
-    fun <T : ViewModel> p(cls: Class<T>): T = ViewModelProvider(this)[cls]
+    fun <T : ViewModel> provideViewModel(cls: Class<T>): T = ViewModelProvider(this)[cls]
 
     fun getContext(): Context = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        G = DataBindingUtil.setContentView(this, getLayoutId())
-        H = o()
-        G.setVariable(n(), H)
-        G.lifecycleOwner = this
+        binding = DataBindingUtil.setContentView(this, getLayoutId())
+        viewModel = createViewModel()
+        binding.setVariable(getBindingVariable(), viewModel)
+        binding.lifecycleOwner = this
         initView()
         initListener()
-        j()
+        initData()
     }
 }

@@ -11,33 +11,33 @@ import com.calsalix.toollib.R;
 import com.calsalix.toollib.fragment.inner.widgit.SVKJArcProgressBar;
 
 public abstract class SvkjActivityNetSpeedTestBinding extends ViewDataBinding {
-  @NonNull public final TextView d;
-  @NonNull public final View e;
-  @NonNull public final SVKJArcProgressBar f;
-  @NonNull public final TextView g;
-  @NonNull public final TextView h;
-  @NonNull public final TextView i;
-  @NonNull public final TextView m;
-  @NonNull public final TextView n;
-  @NonNull public final TextView o;
-  @NonNull public final TextView p;
-  @NonNull public final TextView q;
-  @NonNull public final TextView r;
+  @NonNull public final TextView tvClose;
+  @NonNull public final View ivPointer;
+  @NonNull public final SVKJArcProgressBar arcProgressBar;
+  @NonNull public final TextView tvStart;
+  @NonNull public final TextView tvDownload;
+  @NonNull public final TextView tvWifiName;
+  @NonNull public final TextView tvNetType;
+  @NonNull public final TextView tvDelay;
+  @NonNull public final TextView tvNetUse;
+  @NonNull public final TextView tvTips;
+  @NonNull public final TextView tvStatus;
+  @NonNull public final TextView tvUpload;
 
-  protected SvkjActivityNetSpeedTestBinding(DataBindingComponent c, View root, TextView d, View e, SVKJArcProgressBar f, TextView g, TextView h, TextView i, TextView m, TextView n, TextView o, TextView p, TextView q, TextView r) {
+  protected SvkjActivityNetSpeedTestBinding(DataBindingComponent c, View root, TextView tvClose, View ivPointer, SVKJArcProgressBar arcProgressBar, TextView tvStart, TextView tvDownload, TextView tvWifiName, TextView tvNetType, TextView tvDelay, TextView tvNetUse, TextView tvTips, TextView tvStatus, TextView tvUpload) {
     super(c, root);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
+    this.tvClose = tvClose;
+    this.ivPointer = ivPointer;
+    this.arcProgressBar = arcProgressBar;
+    this.tvStart = tvStart;
+    this.tvDownload = tvDownload;
+    this.tvWifiName = tvWifiName;
+    this.tvNetType = tvNetType;
+    this.tvDelay = tvDelay;
+    this.tvNetUse = tvNetUse;
+    this.tvTips = tvTips;
+    this.tvStatus = tvStatus;
+    this.tvUpload = tvUpload;
   }
 
   public static SvkjActivityNetSpeedTestBinding inflate(LayoutInflater inflater) {

@@ -6,7 +6,7 @@ import com.calsalix.toollib.R;
 
 public class SvkjActivityNetSpeedTestBindingImpl extends SvkjActivityNetSpeedTestBinding {
   public SvkjActivityNetSpeedTestBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.d), root.findViewById(R.id.e), root.findViewById(R.id.f), root.findViewById(R.id.g), root.findViewById(R.id.h), root.findViewById(R.id.i), root.findViewById(R.id.m), root.findViewById(R.id.n), root.findViewById(R.id.o), root.findViewById(R.id.p), root.findViewById(R.id.q), root.findViewById(R.id.r));
+    super(c, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.ivPointer), root.findViewById(R.id.arcProgressBar), root.findViewById(R.id.tvStart), root.findViewById(R.id.tvDownload), root.findViewById(R.id.tvWifiName), root.findViewById(R.id.tvNetType), root.findViewById(R.id.tvDelay), root.findViewById(R.id.tvNetUse), root.findViewById(R.id.tvTips), root.findViewById(R.id.tvStatus), root.findViewById(R.id.tvUpload));
   }
 
   @Override

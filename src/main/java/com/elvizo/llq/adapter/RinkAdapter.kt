@@ -30,7 +30,7 @@ class RinkAdapter(
     /**
      * Every position returns the same layoutRes, so one adapter instance shows a single layout.
      */
-    override fun b(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return layoutRes //加载不同的布局
     }
 
@@ -38,62 +38,62 @@ class RinkAdapter(
      * Only the two known binding types get their fields set; any other binding still gets the
      * click handler.
      */
-    override fun c(binding: ViewDataBinding, bean: MovieData, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, bean: MovieData, position: Int) {
         if (binding is AdapterRinkBinding) {
-            Glide.with(context).load(bean.img).transform(RoundedCorners(dpToPx(12))).into(binding.d)
-            binding.e.text = bean.word
-            binding.i.text = bean.hotScore
-            binding.h.text = bean.show?.get(0) ?: ""
-            binding.m.text = bean.show?.get(1) ?: ""
+            Glide.with(context).load(bean.img).transform(RoundedCorners(dpToPx(12))).into(binding.ivCover)
+            binding.tvWord.text = bean.word
+            binding.tvHotScore.text = bean.hotScore
+            binding.tvShow1.text = bean.show?.get(0) ?: ""
+            binding.tvShow2.text = bean.show?.get(1) ?: ""
             // Indexes 0 to 2 get their own artwork; every other index shares one number badge.
             when (bean.index) {
                 0 -> {
-                    binding.g.setBackgroundResource(R.mipmap.bg_rink1)
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num1)
+                    binding.flRink.setBackgroundResource(R.mipmap.bg_rink1)
+                    binding.vRankNumber.setBackgroundResource(R.mipmap.bg_rink_num1)
                 }
                 1 -> {
-                    binding.g.setBackgroundResource(R.mipmap.bg_rink2)
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num2)
+                    binding.flRink.setBackgroundResource(R.mipmap.bg_rink2)
+                    binding.vRankNumber.setBackgroundResource(R.mipmap.bg_rink_num2)
                 }
                 2 -> {
-                    binding.g.setBackgroundResource(R.mipmap.bg_rink3)
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num3)
+                    binding.flRink.setBackgroundResource(R.mipmap.bg_rink3)
+                    binding.vRankNumber.setBackgroundResource(R.mipmap.bg_rink_num3)
                 }
                 else -> {
                     // Cleared so a recycled row does not keep a top-three background.
-                    binding.g.setBackgroundResource(0)
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink_num4)
+                    binding.flRink.setBackgroundResource(0)
+                    binding.vRankNumber.setBackgroundResource(R.mipmap.bg_rink_num4)
                 }
             }
         } else if (binding is AdapterRink1Binding) {
-            binding.i.text = bean.query
-            Glide.with(context).load(bean.img).transform(RoundedCorners(dpToPx(5))).into(binding.d)
-            binding.h.text = bean.hotScore
-            binding.g.text = bean.show?.get(0) ?: ""
-            binding.n.text = bean.show?.get(1) ?: ""
+            binding.tvQuery.text = bean.query
+            Glide.with(context).load(bean.img).transform(RoundedCorners(dpToPx(5))).into(binding.ivCover)
+            binding.tvHotScore.text = bean.hotScore
+            binding.tvShow1.text = bean.show?.get(0) ?: ""
+            binding.tvShow2.text = bean.show?.get(1) ?: ""
             when (bean.index) {
                 0 -> {
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink1_number)
+                    binding.flRankNumber.setBackgroundResource(R.mipmap.bg_rink1_number)
                     // Cleared so a recycled row does not keep a rank number left from a larger
                     // index.
-                    binding.m.text = ""
-                    binding.e.setImageResource(R.mipmap.bg_rink_num1)
+                    binding.tvRankNumber.text = ""
+                    binding.ivRankBadge.setImageResource(R.mipmap.bg_rink_num1)
                 }
                 1 -> {
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink2_number)
-                    binding.m.text = ""
-                    binding.e.setImageResource(R.mipmap.bg_rink_num2)
+                    binding.flRankNumber.setBackgroundResource(R.mipmap.bg_rink2_number)
+                    binding.tvRankNumber.text = ""
+                    binding.ivRankBadge.setImageResource(R.mipmap.bg_rink_num2)
                 }
                 2 -> {
-                    binding.f.setBackgroundResource(R.mipmap.bg_rink3_number)
-                    binding.m.text = ""
-                    binding.e.setImageResource(R.mipmap.bg_rink_num3)
+                    binding.flRankNumber.setBackgroundResource(R.mipmap.bg_rink3_number)
+                    binding.tvRankNumber.text = ""
+                    binding.ivRankBadge.setImageResource(R.mipmap.bg_rink_num3)
                 }
                 else -> {
-                    binding.f.setBackgroundResource(2131034505)
+                    binding.flRankNumber.setBackgroundResource(R.color.rink_number_bg)
                     // Shows the one-based rank, e.g. index 3 shows "4".
-                    binding.m.text = (bean.index?.plus(1)).toString()
-                    binding.e.setImageResource(R.mipmap.bg_rink_num4)
+                    binding.tvRankNumber.text = (bean.index?.plus(1)).toString()
+                    binding.ivRankBadge.setImageResource(R.mipmap.bg_rink_num4)
                 }
             }
         }

@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class ActivityGuideBinding extends ViewDataBinding {
-  @NonNull public final ViewPager2 d;
+  @NonNull public final ViewPager2 viewPager;
 
-  protected ActivityGuideBinding(DataBindingComponent c, View root, ViewPager2 d) {
+  protected ActivityGuideBinding(DataBindingComponent c, View root, ViewPager2 viewPager) {
     super(c, root);
-    this.d = d;
+    this.viewPager = viewPager;
   }
 }

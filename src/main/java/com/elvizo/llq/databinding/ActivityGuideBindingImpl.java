@@ -6,7 +6,7 @@ import com.elvizo.llq.R;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
   public ActivityGuideBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.d));
+    super(c, root, root.findViewById(R.id.viewPager));
   }
 
   @Override

@@ -6,20 +6,20 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull public final View d;
-  @NonNull public final View e;
-  @NonNull public final View f;
-  @NonNull public final View g;
-  @NonNull public final View h;
-  @NonNull public final View i;
+  @NonNull public final View tvExitFullScreen;
+  @NonNull public final View flContent;
+  @NonNull public final View llTabBar;
+  @NonNull public final View flRoot;
+  @NonNull public final View tabTools;
+  @NonNull public final View eyeModeView;
 
-  protected ActivityMainBinding(DataBindingComponent c, View root, View d, View e, View f, View g, View h, View i) {
+  protected ActivityMainBinding(DataBindingComponent c, View root, View tvExitFullScreen, View flContent, View llTabBar, View flRoot, View tabTools, View eyeModeView) {
     super(c, root);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
+    this.tvExitFullScreen = tvExitFullScreen;
+    this.flContent = flContent;
+    this.llTabBar = llTabBar;
+    this.flRoot = flRoot;
+    this.tabTools = tabTools;
+    this.eyeModeView = eyeModeView;
   }
 }

@@ -8,8 +8,8 @@ import com.elvizo.llq.ui.MainViewModel;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
   public ActivityMainBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.d), root.findViewById(R.id.e), root.findViewById(R.id.f),
-        root.findViewById(R.id.g), root.findViewById(R.id.h), root.findViewById(R.id.i));
+    super(c, root, root.findViewById(R.id.tvExitFullScreen), root.findViewById(R.id.flContent), root.findViewById(R.id.llTabBar),
+        root.findViewById(R.id.flRoot), root.findViewById(R.id.tabTools), root.findViewById(R.id.eyeModeView));
   }
 
   @Override
@@ -22,7 +22,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     AppUtil.bindClickCommand(root.findViewById(R.id.tabHome), vm.getThirdCommand(), false);
     AppUtil.bindClickCommand(root.findViewById(R.id.tabMenu), vm.getFourthCommand(), false);
     AppUtil.bindClickCommand(root.findViewById(R.id.tabMine), vm.getFifthCommand(), false);
-    AppUtil.bindClickCommand(h, vm.getSixthCommand(), false);
+    AppUtil.bindClickCommand(tabTools, vm.getSixthCommand(), false);
     return true;
   }
 }

@@ -8,24 +8,24 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AdapterRink1Binding extends ViewDataBinding {
-  @NonNull public final ImageView d;
-  @NonNull public final ImageView e;
-  @NonNull public final View f;
-  @NonNull public final TextView g;
-  @NonNull public final TextView h;
-  @NonNull public final TextView i;
-  @NonNull public final TextView m;
-  @NonNull public final TextView n;
+  @NonNull public final ImageView ivCover;
+  @NonNull public final ImageView ivRankBadge;
+  @NonNull public final View flRankNumber;
+  @NonNull public final TextView tvShow1;
+  @NonNull public final TextView tvHotScore;
+  @NonNull public final TextView tvQuery;
+  @NonNull public final TextView tvRankNumber;
+  @NonNull public final TextView tvShow2;
 
-  protected AdapterRink1Binding(DataBindingComponent c, View root, ImageView d, ImageView e, View f, TextView g, TextView h, TextView i, TextView m, TextView n) {
+  protected AdapterRink1Binding(DataBindingComponent c, View root, ImageView ivCover, ImageView ivRankBadge, View flRankNumber, TextView tvShow1, TextView tvHotScore, TextView tvQuery, TextView tvRankNumber, TextView tvShow2) {
     super(c, root);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.m = m;
-    this.n = n;
+    this.ivCover = ivCover;
+    this.ivRankBadge = ivRankBadge;
+    this.flRankNumber = flRankNumber;
+    this.tvShow1 = tvShow1;
+    this.tvHotScore = tvHotScore;
+    this.tvQuery = tvQuery;
+    this.tvRankNumber = tvRankNumber;
+    this.tvShow2 = tvShow2;
   }
 }

@@ -7,14 +7,14 @@ import com.elvizo.llq.R;
 public class AdapterRink1BindingImpl extends AdapterRink1Binding {
   public AdapterRink1BindingImpl(DataBindingComponent c, View root) {
     super(c, root,
-        root.findViewById(R.id.d),
-        root.findViewById(R.id.e),
-        root.findViewById(R.id.f),
-        root.findViewById(R.id.g),
-        root.findViewById(R.id.h),
-        root.findViewById(R.id.i),
-        root.findViewById(R.id.m),
-        root.findViewById(R.id.n));
+        root.findViewById(R.id.ivCover),
+        root.findViewById(R.id.ivRankBadge),
+        root.findViewById(R.id.flRankNumber),
+        root.findViewById(R.id.tvShow1),
+        root.findViewById(R.id.tvHotScore),
+        root.findViewById(R.id.tvQuery),
+        root.findViewById(R.id.tvRankNumber),
+        root.findViewById(R.id.tvShow2));
   }
 
   @Override

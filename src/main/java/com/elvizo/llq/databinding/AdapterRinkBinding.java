@@ -8,22 +8,22 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AdapterRinkBinding extends ViewDataBinding {
-  @NonNull public final ImageView d;
-  @NonNull public final TextView e;
-  @NonNull public final View f;
-  @NonNull public final View g;
-  @NonNull public final TextView h;
-  @NonNull public final TextView i;
-  @NonNull public final TextView m;
+  @NonNull public final ImageView ivCover;
+  @NonNull public final TextView tvWord;
+  @NonNull public final View vRankNumber;
+  @NonNull public final View flRink;
+  @NonNull public final TextView tvShow1;
+  @NonNull public final TextView tvHotScore;
+  @NonNull public final TextView tvShow2;
 
-  protected AdapterRinkBinding(DataBindingComponent c, View root, ImageView d, TextView e, View f, View g, TextView h, TextView i, TextView m) {
+  protected AdapterRinkBinding(DataBindingComponent c, View root, ImageView ivCover, TextView tvWord, View vRankNumber, View flRink, TextView tvShow1, TextView tvHotScore, TextView tvShow2) {
     super(c, root);
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.m = m;
+    this.ivCover = ivCover;
+    this.tvWord = tvWord;
+    this.vRankNumber = vRankNumber;
+    this.flRink = flRink;
+    this.tvShow1 = tvShow1;
+    this.tvHotScore = tvHotScore;
+    this.tvShow2 = tvShow2;
   }
 }

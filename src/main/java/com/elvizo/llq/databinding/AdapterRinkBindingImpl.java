@@ -7,13 +7,13 @@ import com.elvizo.llq.R;
 public class AdapterRinkBindingImpl extends AdapterRinkBinding {
   public AdapterRinkBindingImpl(DataBindingComponent c, View root) {
     super(c, root,
-        root.findViewById(R.id.d),
-        root.findViewById(R.id.e),
-        root.findViewById(R.id.f),
-        root.findViewById(R.id.g),
-        root.findViewById(R.id.h),
-        root.findViewById(R.id.i),
-        root.findViewById(R.id.m));
+        root.findViewById(R.id.ivCover),
+        root.findViewById(R.id.tvWord),
+        root.findViewById(R.id.vRankNumber),
+        root.findViewById(R.id.flRink),
+        root.findViewById(R.id.tvShow1),
+        root.findViewById(R.id.tvHotScore),
+        root.findViewById(R.id.tvShow2));
   }
 
   @Override

@@ -6,15 +6,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
-  @NonNull public final android.widget.EditText d;
-  @NonNull public final android.view.View f;
-  @NonNull public final androidx.recyclerview.widget.RecyclerView g;
-  @NonNull public final android.view.View h;
-  @NonNull public final android.view.View i;
-  @NonNull public final android.view.View m;
-  @NonNull public final android.view.View n;
+  @NonNull public final android.widget.EditText etSearch;
+  @NonNull public final android.view.View flList;
+  @NonNull public final androidx.recyclerview.widget.RecyclerView rvHistory;
+  @NonNull public final android.view.View tvDelete;
+  @NonNull public final android.view.View llSearch;
+  @NonNull public final android.view.View tvEmpty;
+  @NonNull public final android.view.View tvNoResult;
 
-  protected FragmentHistoryBinding(DataBindingComponent c, View root, android.widget.EditText d, android.view.View f, androidx.recyclerview.widget.RecyclerView g, android.view.View h, android.view.View i, android.view.View m, android.view.View n) {
-    super(c, root); this.d = d; this.f = f; this.g = g; this.h = h; this.i = i; this.m = m; this.n = n;
+  protected FragmentHistoryBinding(DataBindingComponent c, View root, android.widget.EditText etSearch, android.view.View flList, androidx.recyclerview.widget.RecyclerView rvHistory, android.view.View tvDelete, android.view.View llSearch, android.view.View tvEmpty, android.view.View tvNoResult) {
+    super(c, root); this.etSearch = etSearch; this.flList = flList; this.rvHistory = rvHistory; this.tvDelete = tvDelete; this.llSearch = llSearch; this.tvEmpty = tvEmpty; this.tvNoResult = tvNoResult;
   }
 }

@@ -6,7 +6,7 @@ import com.elvizo.llq.R;
 
 public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
   public FragmentHistoryBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.d), root.findViewById(R.id.f), root.findViewById(R.id.g), root.findViewById(R.id.h), root.findViewById(R.id.i), root.findViewById(R.id.m), root.findViewById(R.id.n));
+    super(c, root, root.findViewById(R.id.etSearch), root.findViewById(R.id.flList), root.findViewById(R.id.rvHistory), root.findViewById(R.id.tvDelete), root.findViewById(R.id.llSearch), root.findViewById(R.id.tvEmpty), root.findViewById(R.id.tvNoResult));
   }
 
   @Override

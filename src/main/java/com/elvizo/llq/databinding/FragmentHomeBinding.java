@@ -13,8 +13,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull public final RecyclerView rvRecord;
   @NonNull public final RecyclerView rvNovelRank;
   @NonNull public final RecyclerView rvNovelRankTwo;
-  @NonNull public final RecyclerView p;
-  @NonNull public final RecyclerView q;
+  @NonNull public final RecyclerView rvRankTop;
+  @NonNull public final RecyclerView rvRankList;
   @NonNull public final EditText etSearch;
   @NonNull public final View locationView;
   @NonNull public final View ivMore;
@@ -25,14 +25,14 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull public final TextView temperatureText;
   @NonNull public final TextView weatherText;
 
-  protected FragmentHomeBinding(DataBindingComponent c, View root, RecyclerView rvHot, RecyclerView rvRecord, RecyclerView rvNovelRank, RecyclerView rvNovelRankTwo, RecyclerView p, RecyclerView q, EditText etSearch, View locationView, View ivMore, View recordList, View emptyView, View loading, TextView cityText, TextView temperatureText, TextView weatherText) {
+  protected FragmentHomeBinding(DataBindingComponent c, View root, RecyclerView rvHot, RecyclerView rvRecord, RecyclerView rvNovelRank, RecyclerView rvNovelRankTwo, RecyclerView rvRankTop, RecyclerView rvRankList, EditText etSearch, View locationView, View ivMore, View recordList, View emptyView, View loading, TextView cityText, TextView temperatureText, TextView weatherText) {
     super(c, root);
     this.rvHot = rvHot;
     this.rvRecord = rvRecord;
     this.rvNovelRank = rvNovelRank;
     this.rvNovelRankTwo = rvNovelRankTwo;
-    this.p = p;
-    this.q = q;
+    this.rvRankTop = rvRankTop;
+    this.rvRankList = rvRankList;
     this.etSearch = etSearch;
     this.locationView = locationView;
     this.ivMore = ivMore;

@@ -16,8 +16,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         root.findViewById(R.id.rvRecord),
         root.findViewById(R.id.rvNovelRank),
         root.findViewById(R.id.rvNovelRankTwo),
-        root.findViewById(R.id.p),
-        root.findViewById(R.id.q),
+        root.findViewById(R.id.rvRankTop),
+        root.findViewById(R.id.rvRankList),
         root.findViewById(R.id.etSearch),
         root.findViewById(R.id.locationView),
         root.findViewById(R.id.ivMore),
@@ -53,8 +53,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
       rvHot.setVisibility(tab == 1 ? View.VISIBLE : View.GONE);
       rvNovelRank.setVisibility(tab == 2 ? View.VISIBLE : View.GONE);
       rvNovelRankTwo.setVisibility(tab == 2 ? View.VISIBLE : View.GONE);
-      p.setVisibility(tab >= 3 ? View.VISIBLE : View.GONE);
-      q.setVisibility(tab >= 3 ? View.VISIBLE : View.GONE);
+      rvRankTop.setVisibility(tab >= 3 ? View.VISIBLE : View.GONE);
+      rvRankList.setVisibility(tab >= 3 ? View.VISIBLE : View.GONE);
     });
   }
 }

@@ -37,7 +37,7 @@ class GuideActivity : MvvmActivity() {
         guideList.add(guide1)
         guideList.add(guide2)
         guideList.add(guide3)
-        (G as ActivityGuideBinding).d.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        (binding as ActivityGuideBinding).viewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         val adapter = GuideAdapter(this, guideList)
         adapter.onItemClick = {
             when (it) {
@@ -60,27 +60,27 @@ class GuideActivity : MvvmActivity() {
                     finish()
                 }
                 else -> {
-                    (G as ActivityGuideBinding).d.setCurrentItem((G as ActivityGuideBinding).d.currentItem + 1, true)
+                    (binding as ActivityGuideBinding).viewPager.setCurrentItem((binding as ActivityGuideBinding).viewPager.currentItem + 1, true)
                 }
             }
         }
-        (G as ActivityGuideBinding).d.adapter = adapter
+        (binding as ActivityGuideBinding).viewPager.adapter = adapter
     }
 
-    override fun o(): BaseViewModel {
-        return p(GuideViewModel::class.java) as GuideViewModel
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(GuideViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_guide
     }
 
-    override fun j() {
+    override fun initData() {
     }
 
 
 
-    override fun n(): Int {
+    override fun getBindingVariable(): Int {
         return 4
     }
 }

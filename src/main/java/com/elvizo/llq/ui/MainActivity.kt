@@ -137,14 +137,14 @@ class MainActivity : MvvmActivity(),
 
     }
 
-    override fun o(): BaseViewModel {
-        return p(MainViewModel::class.java) as MainViewModel
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(MainViewModel::class.java)
     }
 
     override fun initListener() {
-        (H as MainViewModel).selectedTab.observe(this, MainTabObserver(this))
+        (viewModel as MainViewModel).selectedTab.observe(this, MainTabObserver(this))
         AppState.webBean.observe(this, WebUrlObserver(this))
-        (G as ActivityMainBinding).d.setOnClickListener(MainFullScreenClickListener(this))
+        (binding as ActivityMainBinding).tvExitFullScreen.setOnClickListener(MainFullScreenClickListener(this))
     }
 
     override fun getLayoutId(): Int {
@@ -167,23 +167,23 @@ class MainActivity : MvvmActivity(),
         val eyeMode = AppUtil.isEyeModeEnabled(this)
         setEyeMode(eyeMode)
         if("huawei"== "huawei"){
-            (G as ActivityMainBinding).h.visibility=View.VISIBLE
+            (binding as ActivityMainBinding).tabTools.visibility=View.VISIBLE
         }
     }
 
-    override fun j() {
+    override fun initData() {
 
     }
 
     /**
-     * Only a click that also comes from the add-tab path triggers f().
+     * Only a click that also comes from the add-tab path triggers onAddTabClick().
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(event: EB_ClickEvent) {
         if (event.clickEvent) {
             if (event.clickFromAdd) {
                 // 如果来自新增tab的点击事件，执行相应的回调方法
-                f()
+                onAddTabClick()
             }
         }
 
@@ -283,34 +283,34 @@ class MainActivity : MvvmActivity(),
      */
     fun setFullScreen(visible: Boolean) {
         if (visible) {
-            (G as ActivityMainBinding).d.visibility = View.VISIBLE
-            (G as ActivityMainBinding).f.visibility = View.GONE
+            (binding as ActivityMainBinding).tvExitFullScreen.visibility = View.VISIBLE
+            (binding as ActivityMainBinding).llTabBar.visibility = View.GONE
         } else {
-            (G as ActivityMainBinding).d.visibility = View.GONE
-            (G as ActivityMainBinding).f.visibility = View.VISIBLE
+            (binding as ActivityMainBinding).tvExitFullScreen.visibility = View.GONE
+            (binding as ActivityMainBinding).llTabBar.visibility = View.VISIBLE
         }
     }
 
     //主题切换
     fun changeColor(themeIndex: Int, toast: Boolean = true) {
-        (G as ActivityMainBinding).i.visibility = View.GONE
+        (binding as ActivityMainBinding).eyeModeView.visibility = View.GONE
         // Indexes 0 to 4 map to skin1 through skin5. Any other value leaves the background
         // unchanged but still hides the top bar and shows the toast.
         when (themeIndex) {
             0 -> {
-                (G as ActivityMainBinding).g.setBackgroundResource(R.drawable.skin1)
+                (binding as ActivityMainBinding).flRoot.setBackgroundResource(R.drawable.skin1)
             }
             1 -> {
-                (G as ActivityMainBinding).g.setBackgroundResource(R.drawable.skin2)
+                (binding as ActivityMainBinding).flRoot.setBackgroundResource(R.drawable.skin2)
             }
             2 -> {
-                (G as ActivityMainBinding).g.setBackgroundResource(R.drawable.skin3)
+                (binding as ActivityMainBinding).flRoot.setBackgroundResource(R.drawable.skin3)
             }
             3 -> {
-                (G as ActivityMainBinding).g.setBackgroundResource(R.drawable.skin4)
+                (binding as ActivityMainBinding).flRoot.setBackgroundResource(R.drawable.skin4)
             }
             4 -> {
-                (G as ActivityMainBinding).g.setBackgroundResource(R.drawable.skin5)
+                (binding as ActivityMainBinding).flRoot.setBackgroundResource(R.drawable.skin5)
             }
         }
         if (toast) AppUtil.showSecondaryToast(this, "切换成功")
@@ -319,9 +319,9 @@ class MainActivity : MvvmActivity(),
 
     fun setEyeMode(visible: Boolean) {
         if (visible) {
-            (G as ActivityMainBinding).i.visibility = View.VISIBLE
+            (binding as ActivityMainBinding).eyeModeView.visibility = View.VISIBLE
         } else {
-            (G as ActivityMainBinding).i.visibility = View.GONE
+            (binding as ActivityMainBinding).eyeModeView.visibility = View.GONE
         }
     }
     fun showHomeFragment(){
@@ -340,20 +340,20 @@ class MainActivity : MvvmActivity(),
             return
         }
         // 将视图转换为位图
-        (G as ActivityMainBinding).e.setDrawingCacheEnabled(true)
+        (binding as ActivityMainBinding).flContent.setDrawingCacheEnabled(true)
         // Before layout, width or height can be 0, and createBitmap rejects sizes of 0 or less.
         // Screen dimensions are used instead.
         bitmap = Bitmap.createBitmap(
-            if ((G as ActivityMainBinding).e.getWidth() <= 0) getResources().getDisplayMetrics().widthPixels else (G as ActivityMainBinding).e.getWidth(),
-            if ((G as ActivityMainBinding).e.getHeight() <= 0) getResources().getDisplayMetrics().heightPixels else (G as ActivityMainBinding).e.getHeight(),
+            if ((binding as ActivityMainBinding).flContent.getWidth() <= 0) getResources().getDisplayMetrics().widthPixels else (binding as ActivityMainBinding).flContent.getWidth(),
+            if ((binding as ActivityMainBinding).flContent.getHeight() <= 0) getResources().getDisplayMetrics().heightPixels else (binding as ActivityMainBinding).flContent.getHeight(),
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap!!)
         val bgColor = Color.parseColor("#EBEBEB")
         // Filling first gives transparent areas of the view a fixed grey behind them.
         canvas.drawColor(bgColor)
-        (G as ActivityMainBinding).e.draw(canvas)
-        (G as ActivityMainBinding).e.setDrawingCacheEnabled(false)
+        (binding as ActivityMainBinding).flContent.draw(canvas)
+        (binding as ActivityMainBinding).flContent.setDrawingCacheEnabled(false)
 
         if (bitmap != null) {
             val app = WindowBean()
@@ -396,7 +396,7 @@ class MainActivity : MvvmActivity(),
         context.startActivity(Intent(context, WindowActivity::class.java))
     }
 
-    override fun n(): Int {
+    override fun getBindingVariable(): Int {
         return 8
     }
 

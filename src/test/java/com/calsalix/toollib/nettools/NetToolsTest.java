@@ -115,13 +115,13 @@ public class NetToolsTest extends AppTest {
     public void speedTestFinishesWithDelay() throws Exception {
         NetSpeedTestActivity a = Robolectric.buildActivity(NetSpeedTestActivity.class).setup().get();
         waitFor("speed test", 100, a::getFinished);
-        assertEquals(a.getString(R.string.net_speed_test_finish), text(a.mViewDataBinding.p));
-        assertEquals(a.getString(R.string.net_speed_test_start), text(a.mViewDataBinding.g));
-        assertTrue(text(a.mViewDataBinding.n).matches("\\d+ms"));
+        assertEquals(a.getString(R.string.net_speed_test_finish), text(a.mViewDataBinding.tvTips));
+        assertEquals(a.getString(R.string.net_speed_test_start), text(a.mViewDataBinding.tvStart));
+        assertTrue(text(a.mViewDataBinding.tvDelay).matches("\\d+ms"));
 
-        a.mViewDataBinding.g.performClick();
+        a.mViewDataBinding.tvStart.performClick();
         assertFalse(a.getFinished());
-        assertEquals(a.getString(R.string.net_speed_test_tips), text(a.mViewDataBinding.p));
+        assertEquals(a.getString(R.string.net_speed_test_tips), text(a.mViewDataBinding.tvTips));
     }
 
     @Test

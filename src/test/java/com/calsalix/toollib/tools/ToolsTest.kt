@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 class ToolsTest : ShellBase() {
     private fun tools(): MoreToolsFragment {
         val a = main()
-        a.findViewById<View>(com.elvizo.llq.R.id.h).tap()
+        a.findViewById<View>(com.elvizo.llq.R.id.tabTools).tap()
         return a.currentFragment as MoreToolsFragment
     }
 

@@ -55,13 +55,13 @@ class HistoryTest : AppTest() {
     private fun titles() = page.viewModel.recordsLive.value!!.map { it.title }
 
     private fun search(text: String) {
-        page.binding.d.setText(text)
-        page.binding.d.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        page.binding.etSearch.setText(text)
+        page.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle()
     }
 
     private fun deleteRange(choice: Int) {
-        page.binding.h.performClick()
+        page.binding.tvDelete.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
     }
 
@@ -71,19 +71,19 @@ class HistoryTest : AppTest() {
         assertEquals(listOf("新闻", "天气", "旧闻"), titles())
         search("weather")
         assertEquals(listOf("天气"), titles())
-        assertEquals(View.VISIBLE, page.binding.g.visibility)
+        assertEquals(View.VISIBLE, page.binding.rvHistory.visibility)
         search("nothing")
-        assertEquals(View.VISIBLE, page.binding.n.visibility)
-        assertEquals(View.GONE, page.binding.g.visibility)
+        assertEquals(View.VISIBLE, page.binding.tvNoResult.visibility)
+        assertEquals(View.GONE, page.binding.rvHistory.visibility)
         search("  ")
         settle { page.historyAdapter.itemCount == 3 }
         assertEquals(3, titles().size)
-        assertEquals(View.GONE, page.binding.n.visibility)
+        assertEquals(View.GONE, page.binding.tvNoResult.visibility)
     }
 
     @Test
     fun tapOpensRecordAndClosesHost() {
-        page.binding.g.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        page.binding.rvHistory.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         settle()
         assertEquals("https://weather.test/", AppState.webBean.value!!.url)
         assertTrue(page.requireActivity().isFinishing)
@@ -96,8 +96,8 @@ class HistoryTest : AppTest() {
         assertEquals(listOf("旧闻"), titles())
         assertEquals(1, io { MyRoomDatabase.getInstance().recordDao().getRecordsByType(2) }.size)
         deleteRange(R.id.tvAll)
-        settle { page.binding.m.visibility == View.VISIBLE }
-        assertEquals(View.GONE, page.binding.f.visibility)
+        settle { page.binding.tvEmpty.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.binding.flList.visibility)
         deleteRange(R.id.tvAll)
         assertEquals("没有可删除的记录", ShadowToast.getTextOfLatestToast())
     }

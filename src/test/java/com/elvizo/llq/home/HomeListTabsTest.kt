@@ -25,14 +25,14 @@ class HomeListTabsTest : ShellBase() {
         assertEquals("灯下书生", (home.rankAdapterTwo.data[5] as NovelRankBean).name)
 
         activity.findViewById<android.view.View>(R.id.tabNovelRank).performClick()
-        waitFor("novel rank list") { b.q.adapter?.itemCount == 7 }
-        assertEquals(3, b.p.adapter!!.itemCount)
-        waitFor("cover") { b.p.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.d)?.drawable != null }
+        waitFor("novel rank list") { b.rvRankList.adapter?.itemCount == 7 }
+        assertEquals(3, b.rvRankTop.adapter!!.itemCount)
+        waitFor("cover") { b.rvRankTop.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<ImageView>(R.id.ivCover)?.drawable != null }
 
         activity.findViewById<android.view.View>(R.id.tabHotSearch).performClick()
-        waitFor("hot-search rank") { b.q.adapter?.itemCount == 10 }
-        val rows = b.q.adapter as RinkAdapter
-        rows.createViewHolder(b.q, rows.getItemViewType(1)).also { rows.bindViewHolder(it, 1) }.itemView.performClick()
+        waitFor("hot-search rank") { b.rvRankList.adapter?.itemCount == 10 }
+        val rows = b.rvRankList.adapter as RinkAdapter
+        rows.createViewHolder(b.rvRankList, rows.getItemViewType(1)).also { rows.bindViewHolder(it, 1) }.itemView.performClick()
         idle()
         assertEquals(home.viewModel.movieList.value!![1].url, AppState.webBean.value!!.url)
         assertEquals(1, home.viewModel.movieList.value!![1].index)

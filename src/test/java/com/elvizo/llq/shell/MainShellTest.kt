@@ -22,20 +22,20 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class MainShellTest : ShellBase() {
-    private val MainActivity.b get() = G as ActivityMainBinding
+    private val MainActivity.b get() = binding as ActivityMainBinding
 
     @Test
     fun tabsSwitchPagesInFrameLayout() {
         val a = main()
         assertTrue(a.currentFragment is HomeFragment)
-        assertEquals(View.VISIBLE, a.b.h.visibility)
+        assertEquals(View.VISIBLE, a.b.tabTools.visibility)
         assertTrue(prefs.getBoolean("agree", false))
         // The first tab shown loads the tab-switch interstitial (nothing shows: ads are off).
         assertTrue(a.adShowing)
         a.tab(R.id.tabHistory); assertTrue(a.currentFragment is HistoryFragment)
         a.tab(R.id.tabCollection); assertTrue(a.currentFragment is CollectionFragment)
         a.tab(R.id.tabMine); assertTrue(a.currentFragment is MineFragment)
-        a.b.h.tap(); assertTrue(a.currentFragment is MoreToolsFragment)
+        a.b.tabTools.tap(); assertTrue(a.currentFragment is MoreToolsFragment)
         assertTrue(a.currentFragment!!.isVisible)
         assertSame(a.findViewById<View>(R.id.frameLayout), a.currentFragment!!.requireView().parent)
         a.tab(R.id.tabHome); assertTrue(a.currentFragment is HomeFragment)
@@ -57,13 +57,13 @@ class MainShellTest : ShellBase() {
     fun savedFullScreenEyeModeAndSkinApplyAtStart() {
         prefs.edit().putBoolean("fullScreen", true).putBoolean("EyeMode", true).putInt("ColorPosition", 3).commit()
         val a = main()
-        assertEquals(View.VISIBLE, a.b.d.visibility)
-        assertEquals(View.GONE, a.b.f.visibility)
-        assertEquals(View.VISIBLE, a.b.i.visibility)
-        assertEquals(R.drawable.skin4, shadowOf(a.b.g.background).createdFromResId)
-        a.b.d.tap()
+        assertEquals(View.VISIBLE, a.b.tvExitFullScreen.visibility)
+        assertEquals(View.GONE, a.b.llTabBar.visibility)
+        assertEquals(View.VISIBLE, a.b.eyeModeView.visibility)
+        assertEquals(R.drawable.skin4, shadowOf(a.b.flRoot.background).createdFromResId)
+        a.b.tvExitFullScreen.tap()
         assertFalse(prefs.getBoolean("fullScreen", true))
-        assertEquals(View.VISIBLE, a.b.f.visibility)
+        assertEquals(View.VISIBLE, a.b.llTabBar.visibility)
     }
 
     @Test

@@ -61,11 +61,11 @@ class MenuTest : ShellBase() {
     @Test
     fun togglesSaveApplyAndShowOnState() {
         val a = main()
-        val b = a.G as ActivityMainBinding
+        val b = a.binding as ActivityMainBinding
         a.item(0); assertTrue(prefs.getBoolean("protect", false))
         assertEquals("已开启广告拦截，广告将减少出现！", ShadowToast.getTextOfLatestToast())
-        a.item(1); assertTrue(prefs.getBoolean("fullScreen", false)); assertEquals(View.VISIBLE, b.d.visibility)
-        a.item(8); assertTrue(prefs.getBoolean("EyeMode", false)); assertEquals(View.VISIBLE, b.i.visibility)
+        a.item(1); assertTrue(prefs.getBoolean("fullScreen", false)); assertEquals(View.VISIBLE, b.tvExitFullScreen.visibility)
+        a.item(8); assertTrue(prefs.getBoolean("EyeMode", false)); assertEquals(View.VISIBLE, b.eyeModeView.visibility)
         a.item(12); assertEquals(1, prefs.getInt("webview_img_status", 0))
         a.item(13); assertTrue(prefs.getBoolean("record_setting", false))
         val list = a.menu().binding.menuList
@@ -129,7 +129,7 @@ class MenuTest : ShellBase() {
         assertFalse(d.isShowing)
         assertEquals(3, prefs.getInt("ColorPosition", 0))
         assertFalse(prefs.getBoolean("EyeMode", true))
-        assertEquals(R.drawable.skin4, shadowOf((a.G as ActivityMainBinding).g.background).createdFromResId)
+        assertEquals(R.drawable.skin4, shadowOf((a.binding as ActivityMainBinding).flRoot.background).createdFromResId)
         // The home page paints nothing over the root, so the skin shows.
         assertNull(a.currentFragment!!.requireView().background)
         assertEquals("切换成功", ShadowToast.getTextOfLatestToast())

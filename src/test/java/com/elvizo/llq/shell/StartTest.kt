@@ -56,7 +56,7 @@ class StartTest : ShellBase() {
     @Test
     fun guidePagesOnTapAndAgreesOnLastPage() {
         val a = Robolectric.buildActivity(GuideActivity::class.java).setup().get(); idle()
-        val pager = (a.G as ActivityGuideBinding).d
+        val pager = (a.binding as ActivityGuideBinding).viewPager
         val list = pager.getChildAt(0) as RecyclerView
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); idle(500)
         assertEquals(1, pager.currentItem)

@@ -33,9 +33,9 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, HistoryViewModel>()
                 if (activity is HiistoryActivity) requireActivity().finish()
             }
         })
-        binding.g.adapter = historyAdapter
-        binding.d.setOnEditorActionListener(HistorySearchEditorListener(this))
-        binding.h.setOnClickListener { MoreMenuDialog(requireContext()).show(HistoryDeleteByRangeListener(this)) }
+        binding.rvHistory.adapter = historyAdapter
+        binding.etSearch.setOnEditorActionListener(HistorySearchEditorListener(this))
+        binding.tvDelete.setOnClickListener { MoreMenuDialog(requireContext()).show(HistoryDeleteByRangeListener(this)) }
     }
 
     override fun initData() { resetRecords() }
@@ -56,9 +56,9 @@ class HistoryFragment : MvvmFragment<FragmentHistoryBinding, HistoryViewModel>()
 
     /** Reloads all records (newest first) and leaves any search result. */
     fun resetRecords() {
-        binding.g.visibility = View.VISIBLE
-        binding.n.visibility = View.GONE
-        binding.h.visibility = View.VISIBLE
+        binding.rvHistory.visibility = View.VISIBLE
+        binding.tvNoResult.visibility = View.GONE
+        binding.tvDelete.visibility = View.VISIBLE
         lifecycleScope.launch(Dispatchers.IO) {
             val list = MyRoomDatabase.getInstance().recordDao().getRecordsByType(2)
             withContext(Dispatchers.Main) {

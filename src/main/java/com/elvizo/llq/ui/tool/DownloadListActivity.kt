@@ -23,15 +23,15 @@ import kotlinx.coroutines.withContext
 class DownloadListActivity : MvvmActivity() {
     private val rows = ArrayList<Any>()
 
-    override fun o(): BaseViewModel = p(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun n(): Int = 3
+    override fun getBindingVariable(): Int = 3
 
     override fun getLayoutId(): Int = R.layout.activity_download_list
 
     override fun initView() {
-        (G as ActivityDownloadListBinding).rvDownload.layoutManager = LinearLayoutManager(this)
-        (G as ActivityDownloadListBinding).rvDownload.adapter = DownloadAdapter(this, rows)
+        (binding as ActivityDownloadListBinding).rvDownload.layoutManager = LinearLayoutManager(this)
+        (binding as ActivityDownloadListBinding).rvDownload.adapter = DownloadAdapter(this, rows)
         AppState.downloads.observe(this) { reload() }
         reload()
     }
@@ -39,7 +39,7 @@ class DownloadListActivity : MvvmActivity() {
     private fun reload() {
         lifecycleScope.launch {
             val finished = withContext(Dispatchers.IO) { MyRoomDatabase.getInstance().downloadFinishDao().getAll() }
-            val binding = G as ActivityDownloadListBinding
+            val binding = this@DownloadListActivity.binding as ActivityDownloadListBinding
             rows.clear()
             AppState.downloads.value?.filterTo(rows) { !it.finished }
             rows.addAll(finished)
@@ -52,10 +52,10 @@ class DownloadListActivity : MvvmActivity() {
 private class DownloadAdapter(activity: DownloadListActivity, list: List<Any>) : BaseRecycleAdapter<Any>(activity, list) {
     private val rows = list
 
-    override fun b(position: Int): Int =
+    override fun getLayoutId(position: Int): Int =
         if (rows[position] is DownloadBean) R.layout.item_download else R.layout.item_down_finish
 
-    override fun c(binding: ViewDataBinding, bean: Any, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, bean: Any, position: Int) {
         if (binding is ItemDownloadBinding && bean is DownloadBean) {
             binding.tvName.text = bean.path.substringAfterLast('/')
             binding.progressBar.progress = bean.progress

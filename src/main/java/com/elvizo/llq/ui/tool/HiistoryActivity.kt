@@ -11,14 +11,14 @@ import app.ui.home.listeners.CollectionCancelClickListener
 
 /** Hosts the history (searchType 1) or collection (searchType 2) page outside the main tabs. */
 class HiistoryActivity : MvvmActivity() {
-    override fun o(): BaseViewModel = p(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun n(): Int = 5
+    override fun getBindingVariable(): Int = 5
 
     override fun getLayoutId(): Int = R.layout.activity_history
 
     override fun initView() {
-        val binding = G as ActivityHistoryBinding
+        val binding = this.binding as ActivityHistoryBinding
         val history = intent.getIntExtra("searchType", 1) == 1
         binding.tvTitle.text = if (history) "历史记录" else "收藏"
         val page = if (history) HistoryFragment() else CollectionFragment()
@@ -29,6 +29,6 @@ class HiistoryActivity : MvvmActivity() {
 
     /** Edit (select) mode shows the 完成 control that leaves it. */
     override fun setEditMode(edit: Boolean) {
-        (G as ActivityHistoryBinding).tvEdit.visibility = if (edit) View.VISIBLE else View.GONE
+        (binding as ActivityHistoryBinding).tvEdit.visibility = if (edit) View.VISIBLE else View.GONE
     }
 }

@@ -15,14 +15,14 @@ import org.greenrobot.eventbus.EventBus
 
 /** Cards of MainActivity.windowList; every action goes back to MainActivity as a FirstBean. */
 class WindowActivity : MvvmActivity() {
-    override fun o(): BaseViewModel = p(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 
-    override fun n(): Int = 11
+    override fun getBindingVariable(): Int = 11
 
     override fun getLayoutId(): Int = R.layout.activity_thewindow
 
     override fun initView() {
-        val binding = G as ActivityThewindowBinding
+        val binding = this.binding as ActivityThewindowBinding
         binding.rvWindow.layoutManager = GridLayoutManager(this, 2)
         binding.rvWindow.adapter = WindowCardAdapter(this, MainActivity.windowList)
         binding.tvCloseAll.setOnClickListener { send(4, 0) }
@@ -37,9 +37,9 @@ class WindowActivity : MvvmActivity() {
 
 private class WindowCardAdapter(private val activity: WindowActivity, list: List<WindowBean>) :
     BaseRecycleAdapter<WindowBean>(activity, list) {
-    override fun b(position: Int): Int = R.layout.adapter_card
+    override fun getLayoutId(position: Int): Int = R.layout.adapter_card
 
-    override fun c(binding: ViewDataBinding, bean: WindowBean, position: Int) {
+    override fun bindItem(binding: ViewDataBinding, bean: WindowBean, position: Int) {
         val card = binding as AdapterCardBinding
         card.ivShot.setImageBitmap(bean.bitmap)
         card.tvTitle.text = if (bean.title.isNullOrEmpty()) bean.url else bean.title

@@ -52,7 +52,7 @@ class NetSpeedTestActivity: BaseActivity() {
             RequestPermissionDialog("该功能需要应用获取定位权限来查看WiFI信息", PermissionGrantListener(this))
                 .show(supportFragmentManager, "RequestPermissionDialog")
         }else{
-            mViewDataBinding.i.text = wifiManager?.connectionInfo?.ssid
+            mViewDataBinding.tvWifiName.text = wifiManager?.connectionInfo?.ssid
         }
 
         //计算网络当前情况
@@ -66,9 +66,9 @@ class NetSpeedTestActivity: BaseActivity() {
         handler = SpeedUpdateHandler(this)
 
         //设置初始数据和点击事件监听器
-        mViewDataBinding.g.setOnClickListener(StartClickListener(this))
+        mViewDataBinding.tvStart.setOnClickListener(StartClickListener(this))
         refreshStatus()
-        mViewDataBinding.d.setOnClickListener(ToggleClickListener(this))
+        mViewDataBinding.tvClose.setOnClickListener(ToggleClickListener(this))
 
     }
 
@@ -86,7 +86,7 @@ class NetSpeedTestActivity: BaseActivity() {
                 if(grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                     // The WiFi name is shown only when the first result is granted; an empty
                     // result array counts as denied.
-                    mViewDataBinding.i.text = wifiManager?.connectionInfo?.ssid
+                    mViewDataBinding.tvWifiName.text = wifiManager?.connectionInfo?.ssid
                 }else{
                     Toast.makeText(this, "定位权限获取失败,请打开定位权限才能准确获取WiFi名称", Toast.LENGTH_SHORT).show()
                 }
@@ -111,55 +111,55 @@ class NetSpeedTestActivity: BaseActivity() {
                 if(activity.finished){
                     return
                 }
-                activity.mViewDataBinding.o.text = activity.getString(R.string.net_speed_test_ing)
-                activity.mViewDataBinding.m.text = activity.getString(R.string.net_speed_test_ing)
+                activity.mViewDataBinding.tvNetUse.text = activity.getString(R.string.net_speed_test_ing)
+                activity.mViewDataBinding.tvNetType.text = activity.getString(R.string.net_speed_test_ing)
                 when(activity.networkType){
                     2 -> {
                         // nextInt(800)+200 gives 200..999, so the text ranges from "200B/s" to
                         // "999B/s".
-                        activity.mViewDataBinding.h.text = "${Random().nextInt(800)+200}B/s"
-                        activity.mViewDataBinding.r.text = "${Random().nextInt(800)+200}B/s"
-                        activity.mViewDataBinding.f.setProgress(10)
+                        activity.mViewDataBinding.tvDownload.text = "${Random().nextInt(800)+200}B/s"
+                        activity.mViewDataBinding.tvUpload.text = "${Random().nextInt(800)+200}B/s"
+                        activity.mViewDataBinding.arcProgressBar.setProgress(10)
                     }
                     3 -> {
-                        activity.mViewDataBinding.h.text = "${Random().nextInt(200)+50}KB/s"
-                        activity.mViewDataBinding.r.text = "${Random().nextInt(200)+50}KB/s"
-                        activity.mViewDataBinding.f.setProgress(30)
+                        activity.mViewDataBinding.tvDownload.text = "${Random().nextInt(200)+50}KB/s"
+                        activity.mViewDataBinding.tvUpload.text = "${Random().nextInt(200)+50}KB/s"
+                        activity.mViewDataBinding.arcProgressBar.setProgress(30)
                     }
                     4 -> {
-                        activity.mViewDataBinding.h.text = "${Random().nextInt(200)+500}KB/s"
-                        activity.mViewDataBinding.r.text = "${Random().nextInt(200)+500}KB/s"
-                        activity.mViewDataBinding.f.setProgress(Random().nextInt(30)+40)
+                        activity.mViewDataBinding.tvDownload.text = "${Random().nextInt(200)+500}KB/s"
+                        activity.mViewDataBinding.tvUpload.text = "${Random().nextInt(200)+500}KB/s"
+                        activity.mViewDataBinding.arcProgressBar.setProgress(Random().nextInt(30)+40)
                         // rotate is 90 + (50..179), so 140..269. It is a Float, so the label reads
                         // like "90.0ms" for rotate 140.
                         val rotate = 90f + (Random().nextInt(130)+50)
-                        activity.mViewDataBinding.e.rotation = rotate
-                        activity.mViewDataBinding.n.text = "${rotate - 50}ms"
+                        activity.mViewDataBinding.ivPointer.rotation = rotate
+                        activity.mViewDataBinding.tvDelay.text = "${rotate - 50}ms"
                     }
                     6 -> {
                         // The fraction is not zero-padded: nextInt(100) returning 5 gives "1.5",
                         // not "1.05".
-                        activity.mViewDataBinding.h.text = "${Random().nextInt(3)+1}.${Random().nextInt(100)}MB/s"
+                        activity.mViewDataBinding.tvDownload.text = "${Random().nextInt(3)+1}.${Random().nextInt(100)}MB/s"
                         // nextInt(1) is always 0, so this value always starts with "1.".
-                        activity.mViewDataBinding.r.text = "${Random().nextInt(1)+1}.${Random().nextInt(100)}MB/s"
-                        activity.mViewDataBinding.f.setProgress(Random().nextInt(30)+70)
+                        activity.mViewDataBinding.tvUpload.text = "${Random().nextInt(1)+1}.${Random().nextInt(100)}MB/s"
+                        activity.mViewDataBinding.arcProgressBar.setProgress(Random().nextInt(30)+70)
                         val rotate = 90f + (Random().nextInt(30)+30)
-                        activity.mViewDataBinding.e.rotation = rotate
-                        activity.mViewDataBinding.n.text = "${rotate - 20}ms"
+                        activity.mViewDataBinding.ivPointer.rotation = rotate
+                        activity.mViewDataBinding.tvDelay.text = "${rotate - 20}ms"
                     }
                     NETWORK_NONE -> {
-                        activity.mViewDataBinding.h.text = "0KB/s"
-                        activity.mViewDataBinding.r.text = "0KB/s"
-                        activity.mViewDataBinding.f.setProgress(0)
+                        activity.mViewDataBinding.tvDownload.text = "0KB/s"
+                        activity.mViewDataBinding.tvUpload.text = "0KB/s"
+                        activity.mViewDataBinding.arcProgressBar.setProgress(0)
                     }
                     else -> {
-                        activity.mViewDataBinding.h.text = "${Random().nextInt(2)+2}.${Random().nextInt(100)}MB/s"
-                        activity.mViewDataBinding.r.text = "${Random().nextInt(1)+1}.${Random().nextInt(100)}MB/s"
+                        activity.mViewDataBinding.tvDownload.text = "${Random().nextInt(2)+2}.${Random().nextInt(100)}MB/s"
+                        activity.mViewDataBinding.tvUpload.text = "${Random().nextInt(1)+1}.${Random().nextInt(100)}MB/s"
                         // nextInt(30)+80 gives a progress of 80..109.
-                        activity.mViewDataBinding.f.setProgress(Random().nextInt(30)+80)
+                        activity.mViewDataBinding.arcProgressBar.setProgress(Random().nextInt(30)+80)
                         val rotate = 90f + (Random().nextInt(30)+20)
-                        activity.mViewDataBinding.e.rotation = rotate
-                        activity.mViewDataBinding.n.text = "${rotate - 10}ms"
+                        activity.mViewDataBinding.ivPointer.rotation = rotate
+                        activity.mViewDataBinding.tvDelay.text = "${rotate - 10}ms"
                     }
                 }
                 // Reschedules itself 500–999 ms later. The loop stops only when finished is set
@@ -179,41 +179,41 @@ class NetSpeedTestActivity: BaseActivity() {
             handler!!.sendEmptyMessageDelayed(0, 500)
         }
         if(finished){
-            mViewDataBinding.p.text = getString(R.string.net_speed_test_finish)
-            mViewDataBinding.q.text = getString(R.string.net_speed_test_end)
-            mViewDataBinding.g.text = getString(R.string.net_speed_test_start)
+            mViewDataBinding.tvTips.text = getString(R.string.net_speed_test_finish)
+            mViewDataBinding.tvStatus.text = getString(R.string.net_speed_test_end)
+            mViewDataBinding.tvStart.text = getString(R.string.net_speed_test_start)
             // The same networkType values as in the handler; type 6 is labelled as 5G and any
             // unlisted type uses the else branch.
             when(networkType){
                 2 -> {
-                    mViewDataBinding.m.text = "2G网络"
-                    mViewDataBinding.o.text = "适合聊天"
+                    mViewDataBinding.tvNetType.text = "2G网络"
+                    mViewDataBinding.tvNetUse.text = "适合聊天"
                 }
                 3 -> {
-                    mViewDataBinding.m.text = "3G网络"
-                    mViewDataBinding.o.text = "适合上网"
+                    mViewDataBinding.tvNetType.text = "3G网络"
+                    mViewDataBinding.tvNetUse.text = "适合上网"
                 }
                 4 -> {
-                    mViewDataBinding.m.text = "4G网络"
-                    mViewDataBinding.o.text = "适合游戏"
+                    mViewDataBinding.tvNetType.text = "4G网络"
+                    mViewDataBinding.tvNetUse.text = "适合游戏"
                 }
                 6 -> {
-                    mViewDataBinding.m.text = "5G网络"
-                    mViewDataBinding.o.text = "适合看视频"
+                    mViewDataBinding.tvNetType.text = "5G网络"
+                    mViewDataBinding.tvNetUse.text = "适合看视频"
                 }
                 NETWORK_NONE -> {
-                    mViewDataBinding.m.text = "无网络"
-                    mViewDataBinding.o.text = "无网络状态"
+                    mViewDataBinding.tvNetType.text = "无网络"
+                    mViewDataBinding.tvNetUse.text = "无网络状态"
                 }
                 else -> {
-                    mViewDataBinding.m.text = "相当于100M宽带"
-                    mViewDataBinding.o.text = "适合看视频"
+                    mViewDataBinding.tvNetType.text = "相当于100M宽带"
+                    mViewDataBinding.tvNetUse.text = "适合看视频"
                 }
             }
         }else{
-            mViewDataBinding.o.text = getString(R.string.net_speed_test_ing)
-            mViewDataBinding.p.text = getString(R.string.net_speed_test_tips)
-            mViewDataBinding.q.text = getString(R.string.net_speed_test_ing)
+            mViewDataBinding.tvNetUse.text = getString(R.string.net_speed_test_ing)
+            mViewDataBinding.tvTips.text = getString(R.string.net_speed_test_tips)
+            mViewDataBinding.tvStatus.text = getString(R.string.net_speed_test_ing)
         }
     }
 }

@@ -6,7 +6,7 @@ import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseViewHolder;
 import com.calsalix.toollib.fragment.inner.adapter.ToolsAdapter;
 
 /**
- * Forwards an item click to adapter.m, if set, with the holder's position.
+ * Forwards an item click to adapter.onItemClickListener, if set, with the holder's position.
  */
 public class ToolItemClickListener implements View.OnClickListener {
     public final ToolsAdapter adapter;
@@ -21,8 +21,8 @@ public class ToolItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The position is read at click time, so it follows moves since binding.
         int position = holder.getAdapterPosition();
-        if (adapter.m != null) {
-            adapter.m.a(adapter, v, position);
+        if (adapter.onItemClickListener != null) {
+            adapter.onItemClickListener.onItemClick(adapter, v, position);
         }
     }
 }

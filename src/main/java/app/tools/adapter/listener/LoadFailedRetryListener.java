@@ -17,13 +17,11 @@ public class LoadFailedRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 加载失败（状态 3）时重置为初始状态并刷新加载更多条目
-        if (adapter.a.loadState == 3) {
-            adapter.a.loadState = 1;
-            // The refreshed index is one past the last entry of adapter.k; with 5 entries, item 5
-            // is redrawn.
-            int count = adapter.k.size() + 0;
-            int position = count + 0;
-            adapter.notifyItemChanged(position);
+        if (adapter.loadMoreState.loadState == 3) {
+            adapter.loadMoreState.loadState = 1;
+            // The refreshed index is one past the last entry of adapter.mData; with 5 entries,
+            // item 5 is redrawn.
+            adapter.notifyItemChanged(adapter.mData.size());
         }
     }
 }

@@ -38,9 +38,9 @@ public class ClipColorOnePagerFactory extends BaseNavigatorStyle {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                // Mode 1 is LinePagerIndicator.MODE_WRAP_CONTENT, so the line follows each title's
+                // MODE_WRAP_CONTENT makes the line follow each title's
                 // content width.
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 // Radius is raw pixels; no line height is set, so the library default is used.
                 linePagerIndicator.setRoundRadius(13F);
                 // The line shares white with the selected text color set below.

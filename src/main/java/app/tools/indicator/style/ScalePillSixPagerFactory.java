@@ -36,9 +36,9 @@ public class ScalePillSixPagerFactory extends BaseNavigatorStyle {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                // Mode 2 is LinePagerIndicator.MODE_EXACTLY; only this mode uses the line width
+                // Only MODE_EXACTLY uses the line width
                 // set below.
-                linePagerIndicator.setMode(2);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 // The 68px radius is raw pixels; a radius beyond half the line height draws fully
                 // rounded ends.
                 linePagerIndicator.setRoundRadius(68F);

@@ -36,9 +36,9 @@ public class ScaleTitleFourPagerFactory extends BaseNavigatorStyle {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator linePagerIndicator = new LinePagerIndicator(context);
-                // Mode 1 is LinePagerIndicator.MODE_WRAP_CONTENT, sizing the line to each title's
+                // MODE_WRAP_CONTENT sizes the line to each title's
                 // content rather than its full tab.
-                linePagerIndicator.setMode(1);
+                linePagerIndicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 // Radius is in raw pixels; no line height is set here, so the library's default
                 // height applies.
                 linePagerIndicator.setRoundRadius(13F);

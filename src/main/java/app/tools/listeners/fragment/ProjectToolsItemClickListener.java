@@ -14,7 +14,7 @@ import com.calsalix.toollib.fragment.inner.activity.TestPingActivity;
  * 项目工具页面点击监听
  *
  */
-public class ProjectToolsItemClickListener implements BaseQuickAdapter.b {
+public class ProjectToolsItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     public final ProjectToolsFragment fragment;
 
@@ -23,7 +23,7 @@ public class ProjectToolsItemClickListener implements BaseQuickAdapter.b {
     }
 
     @Override
-    public void a(BaseQuickAdapter baseQuickAdapter, View view, int index) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int index) {
         // 0 ping, 1 speed test, 2 IP search, 3 net treat; other indexes are ignored.
         if (index == 0) {
             fragment.startActivity(new Intent(fragment.getContext(), TestPingActivity.class));

@@ -15,13 +15,13 @@ import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import pagerlib.indicator.core.view.nav.common.model.PositionInfo;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private CommonNavigatorAdapter adapter;
     private IPagerIndicator indicator;
     private final LinearLayout titleContainer;
-    private final List<PositionInfo> positions = new ArrayList<>();
+    private final List<PositionData> positions = new ArrayList<>();
     private int position;
     private float offset;
 
@@ -53,18 +53,18 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         positions.clear();
         for (int i = 0; i < titleContainer.getChildCount(); i++) {
             View v = titleContainer.getChildAt(i);
-            PositionInfo p = new PositionInfo();
-            p.left = p.contentLeft = v.getLeft();
-            p.right = p.contentRight = v.getRight();
-            p.contentBottom = v.getHeight();
+            PositionData p = new PositionData();
+            p.mLeft = p.mContentLeft = v.getLeft();
+            p.mRight = p.mContentRight = v.getRight();
+            p.mContentBottom = v.getHeight();
             if (v instanceof TextView) {
                 Paint paint = ((TextView) v).getPaint();
                 int w = (int) paint.measureText(((TextView) v).getText().toString());
                 int h = (int) (paint.getFontMetrics().descent - paint.getFontMetrics().ascent);
-                p.contentLeft = p.left + (v.getWidth() - w) / 2;
-                p.contentRight = p.contentLeft + w;
-                p.contentTop = (v.getHeight() - h) / 2;
-                p.contentBottom = p.contentTop + h;
+                p.mContentLeft = p.mLeft + (v.getWidth() - w) / 2;
+                p.mContentRight = p.mContentLeft + w;
+                p.mContentTop = (v.getHeight() - h) / 2;
+                p.mContentBottom = p.mContentTop + h;
             }
             positions.add(p);
         }
@@ -80,9 +80,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = (IPagerTitleView) titleContainer.getChildAt(i);
             if (i == position + 1) {
-                title.b(i, count, positionOffset, true);
+                title.onEnter(i, count, positionOffset, true);
             } else {
-                title.d(i, count, i == position ? positionOffset : 1f, true);
+                title.onLeave(i, count, i == position ? positionOffset : 1f, true);
             }
         }
         indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);

@@ -20,7 +20,7 @@ import com.calsalix.toollib.fragment.inner.style.ToolStyle
 abstract class ToolPageFragment : Fragment() {
     abstract val page: Int
 
-    abstract fun itemClickListener(): BaseQuickAdapter.b
+    abstract fun itemClickListener(): BaseQuickAdapter.OnItemClickListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val toolStyle = requireArguments().getParcelable<ToolStyle>("style")!!
@@ -28,7 +28,7 @@ abstract class ToolPageFragment : Fragment() {
         val root = DataBindingUtil.inflate<ViewDataBinding>(inflater, style.pageLayout, container, false).root
         val recyclerView = root.findViewById<RecyclerView>(R.id.rvTools)
         recyclerView.layoutManager = style.createLayoutManager(requireContext())
-        recyclerView.adapter = ToolsAdapter(style.itemLayout, AppUtil.buildToolItems(toolStyle, page)).apply { m = itemClickListener() }
+        recyclerView.adapter = ToolsAdapter(style.itemLayout, AppUtil.buildToolItems(toolStyle, page)).apply { onItemClickListener = itemClickListener() }
         return root
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for MagicIndicator's IPagerIndicator (PositionData is pagerlib's PositionInfo here).
+// Stand-in for MagicIndicator's IPagerIndicator.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import java.util.List;
 
-import pagerlib.indicator.core.view.nav.common.model.PositionInfo;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public interface IPagerIndicator {
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
@@ -12,5 +12,5 @@ public interface IPagerIndicator {
 
     void onPageScrollStateChanged(int state);
 
-    void onPositionDataProvide(List<PositionInfo> dataList);
+    void onPositionDataProvide(List<PositionData> dataList);
 }

@@ -1,8 +1,8 @@
-// Stand-in for MagicIndicator's IPagerTitleView: b = onEnter, d = onLeave (obfuscated names).
+// Stand-in for MagicIndicator's IPagerTitleView.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 public interface IPagerTitleView {
-    void b(int index, int totalCount, float enterPercent, boolean leftToRight);
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
 
-    void d(int index, int totalCount, float leavePercent, boolean leftToRight);
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
 }

@@ -10,13 +10,19 @@ import android.view.View;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
-import pagerlib.indicator.core.view.nav.common.model.PositionInfo;
-import shared.indicator.common.ui.util.helper.CoroutineUtils;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
+    /** The line spans the title, its text, or lineWidth. */
+    public static final int MODE_MATCH_EDGE = 0;
+    public static final int MODE_WRAP_CONTENT = 1;
+    public static final int MODE_EXACTLY = 2;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
-    private List<PositionInfo> positions;
+    private List<PositionData> positions;
     private int mode;
     private float lineHeight;
     private float lineWidth;
@@ -24,11 +30,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public LinePagerIndicator(Context context) {
         super(context);
-        lineHeight = CoroutineUtils.dpToPx(context, 3);
-        lineWidth = CoroutineUtils.dpToPx(context, 10);
+        lineHeight = UIUtil.dip2px(context, 3);
+        lineWidth = UIUtil.dip2px(context, 10);
     }
 
-    /** 0 = title width, 1 = text width, 2 = lineWidth. */
     public void setMode(int mode) {
         this.mode = mode;
     }
@@ -49,14 +54,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.lineWidth = lineWidth;
     }
 
-    private float edge(PositionInfo p, boolean left) {
-        if (mode == 0) {
-            return left ? p.left : p.right;
+    private float edge(PositionData p, boolean left) {
+        if (mode == MODE_MATCH_EDGE) {
+            return left ? p.mLeft : p.mRight;
         }
-        if (mode == 1) {
-            return left ? p.contentLeft : p.contentRight;
+        if (mode == MODE_WRAP_CONTENT) {
+            return left ? p.mContentLeft : p.mContentRight;
         }
-        return (p.left + p.right) / 2f + (left ? -lineWidth : lineWidth) / 2f;
+        return (p.mLeft + p.mRight) / 2f + (left ? -lineWidth : lineWidth) / 2f;
     }
 
     @Override
@@ -64,8 +69,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         if (positions == null || positions.isEmpty()) {
             return;
         }
-        PositionInfo current = CoroutineUtils.getPositionData(positions, position);
-        PositionInfo next = CoroutineUtils.getPositionData(positions, position + 1);
+        PositionData current = FragmentContainerHelper.getImitativePositionData(positions, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(positions, position + 1);
         rect.left = edge(current, true) + (edge(next, true) - edge(current, true)) * positionOffset;
         rect.right = edge(current, false) + (edge(next, false) - edge(current, false)) * positionOffset;
         rect.bottom = getHeight();
@@ -87,7 +92,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     }
 
     @Override
-    public void onPositionDataProvide(List<PositionInfo> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         positions = dataList;
     }
 }

@@ -24,14 +24,14 @@ public class ClipPagerTitleView extends TextView implements IPagerTitleView {
     }
 
     @Override
-    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
         clipPercent = enterPercent;
         this.leftToRight = leftToRight;
         invalidate();
     }
 
     @Override
-    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
         clipPercent = 1f - leavePercent;
         this.leftToRight = !leftToRight;
         invalidate();

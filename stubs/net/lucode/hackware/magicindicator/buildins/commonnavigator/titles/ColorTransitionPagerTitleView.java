@@ -1,4 +1,4 @@
-// Stand-in for MagicIndicator's ColorTransitionPagerTitleView; fields d = selected colour, e = normal colour.
+// Stand-in for MagicIndicator's ColorTransitionPagerTitleView.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
@@ -6,11 +6,11 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import shared.indicator.common.ui.util.helper.CoroutineUtils;
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 
 public class ColorTransitionPagerTitleView extends TextView implements IPagerTitleView {
-    public int d;
-    public int e;
+    public int mSelectedColor;
+    public int mNormalColor;
 
     public ColorTransitionPagerTitleView(Context context) {
         super(context);
@@ -19,20 +19,20 @@ public class ColorTransitionPagerTitleView extends TextView implements IPagerTit
     }
 
     public void setSelectedColor(int color) {
-        d = color;
+        mSelectedColor = color;
     }
 
     public void setNormalColor(int color) {
-        e = color;
+        mNormalColor = color;
     }
 
     @Override
-    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {
-        setTextColor(CoroutineUtils.evaluateColor(enterPercent, e, d));
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+        setTextColor(ArgbEvaluatorHolder.eval(enterPercent, mNormalColor, mSelectedColor));
     }
 
     @Override
-    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {
-        setTextColor(CoroutineUtils.evaluateColor(leavePercent, d, e));
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+        setTextColor(ArgbEvaluatorHolder.eval(leavePercent, mSelectedColor, mNormalColor));
     }
 }

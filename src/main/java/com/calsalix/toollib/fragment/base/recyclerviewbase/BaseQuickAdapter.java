@@ -12,22 +12,22 @@ import java.util.List;
 import app.tools.adapter.loadmore.LoadMoreState;
 
 /**
- * One item layout, items in k, item clicks reported to m.
+ * One item layout, items in mData, item clicks reported to onItemClickListener.
  */
 public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
-    public LoadMoreState a = new LoadMoreState();
-    public List<T> k;
-    public b m;
+    public LoadMoreState loadMoreState = new LoadMoreState();
+    public List<T> mData;
+    public OnItemClickListener onItemClickListener;
     public final int layoutResId;
 
     /** Item click listener. */
-    public interface b {
-        void a(BaseQuickAdapter adapter, View view, int position);
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
-        this.k = data;
+        this.mData = data;
     }
 
     protected abstract void convert(BaseViewHolder holder, T item);
@@ -40,11 +40,11 @@ public abstract class BaseQuickAdapter<T> extends RecyclerView.Adapter<BaseViewH
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        convert(holder, k.get(position));
+        convert(holder, mData.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return k.size();
+        return mData.size();
     }
 }

@@ -11,7 +11,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     }
 
     /** Shows the view, or hides it (GONE). */
-    public BaseViewHolder c(int viewId, boolean visible) {
+    public BaseViewHolder setGone(int viewId, boolean visible) {
         itemView.findViewById(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }

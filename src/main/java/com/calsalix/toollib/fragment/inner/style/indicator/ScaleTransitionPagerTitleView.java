@@ -4,7 +4,7 @@ import android.content.Context;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 
-import shared.indicator.common.ui.util.helper.CoroutineUtils;
+import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder;
 
 public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView {
     public float minScale = 0.75f;
@@ -14,8 +14,8 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     }
 
     @Override
-    public void b(int index, int totalCount, float enterPercent, boolean leftToRight) {        // 实现颜色渐变
-        setTextColor(CoroutineUtils.evaluateColor(enterPercent, e, d));
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {        // 实现颜色渐变
+        setTextColor(ArgbEvaluatorHolder.eval(enterPercent, mNormalColor, mSelectedColor));
         // Scale rises linearly from minScale at 0 to 1.0 at 1; with minScale 0.75, an enterPercent
         // of 0.5 gives 0.875.
         setScaleX(minScale + (1.0f - minScale) * enterPercent);
@@ -23,8 +23,8 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
     }
 
     @Override
-    public void d(int index, int totalCount, float leavePercent, boolean leftToRight) {        // 实现颜色渐变
-        setTextColor(CoroutineUtils.evaluateColor(leavePercent, d, e));
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {        // 实现颜色渐变
+        setTextColor(ArgbEvaluatorHolder.eval(leavePercent, mSelectedColor, mNormalColor));
         // Reverse of the enter case, 1.0 at 0 down to minScale at 1, so both titles pass the same
         // scale mid-swipe.
         setScaleX(1.0f + (minScale - 1.0f) * leavePercent);

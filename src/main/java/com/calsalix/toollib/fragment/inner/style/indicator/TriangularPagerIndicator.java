@@ -11,15 +11,16 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.List;
 
-import pagerlib.indicator.core.view.nav.common.abs.PagerIndicator;
-import pagerlib.indicator.core.view.nav.common.model.PositionInfo;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-import shared.indicator.common.ui.util.helper.CoroutineUtils;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 /**
  * 圆角矩形背景加底部三角形的指示器
  */
-public class TriangularPagerIndicator extends View implements PagerIndicator {
+public class TriangularPagerIndicator extends View implements IPagerIndicator {
     public Paint paint;
     public Path trianglePath = new Path();
     public int verticalPadding;                // 线的上下padding
@@ -32,7 +33,7 @@ public class TriangularPagerIndicator extends View implements PagerIndicator {
 
 
     public RectF lineRect = new RectF();
-    public List<PositionInfo> positionDataList;
+    public List<PositionData> positionDataList;
     public Interpolator startInterpolator = new LinearInterpolator();
     public Interpolator endInterpolator = new LinearInterpolator();
     public float triangleCenterX;
@@ -54,10 +55,10 @@ public class TriangularPagerIndicator extends View implements PagerIndicator {
         super(context);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
-        verticalPadding = CoroutineUtils.dpToPx(context, 6.0);
-        horizontalPadding = CoroutineUtils.dpToPx(context, 10.0);
-        triangleWidth = CoroutineUtils.dpToPx(context, 14.0);
-        triangleHeight = CoroutineUtils.dpToPx(context, 8.0);
+        verticalPadding = UIUtil.dip2px(context, 6.0);
+        horizontalPadding = UIUtil.dip2px(context, 10.0);
+        triangleWidth = UIUtil.dip2px(context, 14.0);
+        triangleHeight = UIUtil.dip2px(context, 8.0);
     }
 
     @Override
@@ -85,23 +86,23 @@ public class TriangularPagerIndicator extends View implements PagerIndicator {
             return;
         }
         // 线的坐标位置
-        PositionInfo current = CoroutineUtils.getPositionData(positionDataList, position);
-        PositionInfo next = CoroutineUtils.getPositionData(positionDataList, position + 1);
+        PositionData current = FragmentContainerHelper.getImitativePositionData(positionDataList, position);
+        PositionData next = FragmentContainerHelper.getImitativePositionData(positionDataList, position + 1);
         // Padding comes only from the current tab; the added term is the content-to-content
         // distance. Left uses endInterpolator and right uses startInterpolator, so the two edges
         // can move at different rates mid-swipe.
-        lineRect.left = current.contentLeft - horizontalPadding + (next.contentLeft - current.contentLeft) * endInterpolator.getInterpolation(positionOffset);
-        lineRect.top = current.contentTop - verticalPadding;
-        lineRect.right = current.contentRight + horizontalPadding + (next.contentRight - current.contentRight) * startInterpolator.getInterpolation(positionOffset);
-        lineRect.bottom = current.contentBottom + verticalPadding;
+        lineRect.left = current.mContentLeft - horizontalPadding + (next.mContentLeft - current.mContentLeft) * endInterpolator.getInterpolation(positionOffset);
+        lineRect.top = current.mContentTop - verticalPadding;
+        lineRect.right = current.mContentRight + horizontalPadding + (next.mContentRight - current.mContentRight) * startInterpolator.getInterpolation(positionOffset);
+        lineRect.bottom = current.mContentBottom + verticalPadding;
         // Until setRoundRadius is called, the radius is half the rectangle height, giving fully
         // rounded ends.
         if (!roundRadiusSet) {
             roundRadius = lineRect.height() / 2;
         }
         // 三角形中心点位置
-        float currentTriangleFromX = current.left + (current.right - current.left) / 2;
-        float nextTriangleFromX = next.left + (next.right - next.left) / 2;
+        float currentTriangleFromX = current.mLeft + (current.mRight - current.mLeft) / 2;
+        float nextTriangleFromX = next.mLeft + (next.mRight - next.mLeft) / 2;
         triangleCenterX = currentTriangleFromX + (nextTriangleFromX - currentTriangleFromX) * startInterpolator.getInterpolation(positionOffset);
         // 刷新
         this.invalidate();
@@ -118,7 +119,7 @@ public class TriangularPagerIndicator extends View implements PagerIndicator {
     }
 
     @Override
-    public void onPositionDataProvide(List<PositionInfo> dataList) {
+    public void onPositionDataProvide(List<PositionData> dataList) {
         positionDataList = dataList;
     }
 

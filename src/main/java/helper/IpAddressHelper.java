@@ -9,7 +9,7 @@ import java.util.Collections;
 /**
  * 本机网卡地址
  */
-public final class ResultTextHelper {
+public final class IpAddressHelper {
 
     /** First non-loopback address of an interface that is up (IPv4 or IPv6 as asked), or "". */
     public static String getIpAddress(boolean useIPv4) {

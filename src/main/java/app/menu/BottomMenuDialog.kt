@@ -26,9 +26,9 @@ class BottomMenuDialog(val activity: Activity) : Dialog(activity) {
         binding.menuList.adapter = adapter
         val modes = listOf(Mode0ClickListener(this), Mode1ClickListener(this), Mode2ClickListener(this),
             Mode3ClickListener(this), Mode4ClickListener(this))
-        modes.forEachIndexed { k, l -> binding.backgroundLayout.getChildAt(k).setOnClickListener(l) }
-        intArrayOf(75, 100, 125, 150).forEachIndexed { k, size ->
-            binding.fontLayout.getChildAt(k).setOnClickListener {
+        modes.forEachIndexed { index, listener -> binding.backgroundLayout.getChildAt(index).setOnClickListener(listener) }
+        intArrayOf(75, 100, 125, 150).forEachIndexed { index, size ->
+            binding.fontLayout.getChildAt(index).setOnClickListener {
                 AppUtil.saveWebviewFontSize(activity, size)
                 AppState.noImageMode.postValue(true)
                 dismiss()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BottomMenuItemClickListener(
-    private val listenerDialog: BottomMenuDialog,
+    private val dialog: BottomMenuDialog,
     private val adapter: BottomMenuAdapter,
 ) : BaseQuickAdapter.OnItemClickListener {
     /**
@@ -32,9 +32,9 @@ class BottomMenuItemClickListener(
     override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Background and font items switch the panel instead of closing the dialog
         if (position == 2) {
-            this.listenerDialog.binding.backgroundLayout.setVisibility(View.VISIBLE)
-            this.listenerDialog.binding.backgroundTitle.setVisibility(View.VISIBLE)
-            this.listenerDialog.binding.menuList.setVisibility(View.GONE)
+            this.dialog.binding.backgroundLayout.setVisibility(View.VISIBLE)
+            this.dialog.binding.backgroundTitle.setVisibility(View.VISIBLE)
+            this.dialog.binding.menuList.setVisibility(View.GONE)
             // Marks the background item as selected and redraws only position 2.
             this.adapter.backgroundSelected = true
             this.adapter.notifyItemChanged(2)
@@ -43,27 +43,27 @@ class BottomMenuItemClickListener(
         // Font panel swaps views like the background one but sets no selection flag; returning
         // early keeps the dialog open.
         if (position == 9) {
-            this.listenerDialog.binding.fontLayout.setVisibility(View.VISIBLE)
-            this.listenerDialog.binding.menuList.setVisibility(View.GONE)
+            this.dialog.binding.fontLayout.setVisibility(View.VISIBLE)
+            this.dialog.binding.menuList.setVisibility(View.GONE)
             return
         }
 
         var tips: String
         when (position) {
             0 -> {
-                val antiAds = AppUtil.getSavedBoolean(this.listenerDialog.context, "protect")
-                AppUtil.saveBooleanPref(this.listenerDialog.activity, "protect", !antiAds)
+                val antiAds = AppUtil.getSavedBoolean(this.dialog.context, "protect")
+                AppUtil.saveBooleanPref(this.dialog.activity, "protect", !antiAds)
                 // Tips use the previous value: if protection was off, it is now on.
                 tips = if (!antiAds) "已开启广告拦截，广告将减少出现！" else "已关闭广告拦截"
-                AppUtil.showPrimaryToast(this.listenerDialog.activity, tips)
+                AppUtil.showPrimaryToast(this.dialog.activity, tips)
             }
 
             1 -> {
-                val fullscreen = AppUtil.getSavedBoolean(this.listenerDialog.context, "fullScreen")
-                AppUtil.saveBooleanPref(this.listenerDialog.activity, "fullScreen", !fullscreen)
+                val fullscreen = AppUtil.getSavedBoolean(this.dialog.context, "fullScreen")
+                AppUtil.saveBooleanPref(this.dialog.activity, "fullScreen", !fullscreen)
                 tips = if (!fullscreen) "已开启全屏" else "已关闭全屏"
-                AppUtil.showPrimaryToast(this.listenerDialog.activity, tips)
-                val activity = this.listenerDialog.activity
+                AppUtil.showPrimaryToast(this.dialog.activity, tips)
+                val activity = this.dialog.activity
                 if (activity is MainActivity) {
                     activity.setFullScreen(!fullscreen)
                 }
@@ -71,66 +71,62 @@ class BottomMenuItemClickListener(
 
             3 -> {
                 var url: String? = ""
-                val activity = this.listenerDialog.activity
+                val activity = this.dialog.activity
                 var fragment: Fragment? = null
                 if (activity is MainActivity) {
                     fragment = activity.currentFragment
                 }
                 if (fragment is WebViewFragment) {
-                    val url1host = fragment.currentUrl
+                    val currentUrl = fragment.currentUrl
                     // Prefers the current URL and falls back to the original one when the current
                     // URL is null or empty. A null result becomes "", so the check below also
                     // covers a fragment with no URL.
                     url =
-                        if (!url1host.isNullOrEmpty()) fragment.currentUrl else fragment.originalUrl
+                        if (!currentUrl.isNullOrEmpty()) currentUrl else fragment.originalUrl
                     if (url == null) {
                         url = ""
                     }
                 }
                 if (url.isNullOrEmpty()) {
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "请先打开网页")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "请先打开网页")
                 } else {
-                    // "clipboard" is Context.CLIPBOARD_SERVICE, so the cast to ClipboardManager
-                    // holds.
-                    val systemService =
-                        this.listenerDialog.activity.getSystemService("clipboard")
-                    (systemService as ClipboardManager).setPrimaryClip(
+                    // Context.CLIPBOARD_SERVICE yields a ClipboardManager, so the cast holds.
+                    (this.dialog.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
                         ClipData.newPlainText("URL", url)
                     )
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "网址已复制")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "网址已复制")
                 }
             }
 
             4 -> {
-                val context = this.listenerDialog.activity
+                val context = this.dialog.activity
                 val cacheDir = context.cacheDir
                 val filesDir = context.filesDir
                 val cacheFiles = if (cacheDir?.exists() == true) cacheDir.listFiles() else null
                 val fileFiles = if (filesDir?.exists() == true) filesDir.listFiles() else null
                 cacheFiles?.forEach { it.deleteRecursively() }
                 fileFiles?.forEach { it.deleteRecursively() }
-                AppUtil.showPrimaryToast(this.listenerDialog.activity, "已清理缓存")
+                AppUtil.showPrimaryToast(this.dialog.activity, "已清理缓存")
             }
 
             5 -> {
-                val intent = Intent(this.listenerDialog.activity, HiistoryActivity::class.java)
+                val intent = Intent(this.dialog.activity, HiistoryActivity::class.java)
                 // searchType 2 serves the 收藏 item; position 7 (历史) passes 1 to the same activity.
                 intent.putExtra("searchType", 2)
-                this.listenerDialog.activity.startActivity(intent)
+                this.dialog.activity.startActivity(intent)
             }
 
             6 -> {
-                val fragment = (this.listenerDialog.activity as MainActivity).currentFragment
+                val fragment = (this.dialog.activity as MainActivity).currentFragment
                 var url: String? = null
                 var title = ""
                 // The title may be empty. Only a missing or empty URL blocks saving.
                 if (fragment is WebViewFragment) {
-                    val webView = fragment
-                    title = webView.pageTitle ?: ""
-                    url = webView.currentUrl
+                    title = fragment.pageTitle ?: ""
+                    url = fragment.currentUrl
                 }
                 if (url == null || url.isEmpty()) {
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "请先打开网页")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "请先打开网页")
                 } else {
                     // Copied into vals so the coroutine captures fixed values rather than the
                     // mutable locals.
@@ -147,7 +143,7 @@ class BottomMenuItemClickListener(
                         item.type = -1
                         dao.insert(item)
                         withContext(Dispatchers.Main) {
-                            AppUtil.showPrimaryToast(listenerDialog.activity, "收藏成功")
+                            AppUtil.showPrimaryToast(dialog.activity, "收藏成功")
                             AppState.favoriteSaved.postValue(true)
                         }
                     }
@@ -155,37 +151,37 @@ class BottomMenuItemClickListener(
             }
 
             7 -> {
-                val intent = Intent(this.listenerDialog.activity, HiistoryActivity::class.java)
+                val intent = Intent(this.dialog.activity, HiistoryActivity::class.java)
                 intent.putExtra("searchType", 1)
-                this.listenerDialog.activity.startActivity(intent)
+                this.dialog.activity.startActivity(intent)
             }
 
             8 -> {
-                val eye = AppUtil.isEyeModeEnabled(this.listenerDialog.activity)
-                AppUtil.saveEyeMode(this.listenerDialog.activity, !eye)
+                val eye = AppUtil.isEyeModeEnabled(this.dialog.activity)
+                AppUtil.saveEyeMode(this.dialog.activity, !eye)
                 // As with the other toggles, the message reflects the state just written, the
                 // inverse of the value read.
                 tips = if (!eye) "已开启护眼模式" else "已关闭护眼模式"
-                AppUtil.showPrimaryToast(this.listenerDialog.activity, tips)
-                val activity = this.listenerDialog.activity
+                AppUtil.showPrimaryToast(this.dialog.activity, tips)
+                val activity = this.dialog.activity
                 if (activity is MainActivity) {
                     activity.setEyeMode(!eye)
                 }
             }
 
             10 -> {
-                this.listenerDialog.activity.startActivity(
-                    Intent(this.listenerDialog.activity, DownloadListActivity::class.java)
+                this.dialog.activity.startActivity(
+                    Intent(this.dialog.activity, DownloadListActivity::class.java)
                 )
             }
 
             11 -> {
-                val activity = this.listenerDialog.activity
+                val activity = this.dialog.activity
                 if (activity is MainActivity) {
                     val fragment = activity.currentFragment
                     if (fragment is WebViewFragment) {
                         fragment.refresh()
-                        AppUtil.showPrimaryToast(this.listenerDialog.activity, "刷新成功")
+                        AppUtil.showPrimaryToast(this.dialog.activity, "刷新成功")
                     } else {
                         AppUtil.showSecondaryToast(activity, "请先打开网页")
                     }
@@ -193,24 +189,24 @@ class BottomMenuItemClickListener(
             }
 
             12 -> {
-                val imgStatus = AppUtil.getWebviewImgStatus(this.listenerDialog.activity)
+                val imgStatus = AppUtil.getWebviewImgStatus(this.dialog.activity)
                 // Toggles between 0 and 1. Any other stored value is left as is.
                 if (imgStatus == 0) {
-                    val editor = this.listenerDialog.activity
+                    val editor = this.dialog.activity
                         .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                         .edit()
                     editor.putInt("webview_img_status", 1)
                     // commit() writes synchronously, so the new status is stored before
                     // noImageMode is posted.
                     editor.commit()
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "已开启无图模式")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "已开启无图模式")
                 } else if (imgStatus == 1) {
-                    val editor = this.listenerDialog.activity
+                    val editor = this.dialog.activity
                         .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                         .edit()
                     editor.putInt("webview_img_status", 0)
                     editor.commit()
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "已关闭无图模式")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "已关闭无图模式")
                 }
                 // Always posts true whatever the new state, so observers must re-read
                 // webview_img_status.
@@ -218,8 +214,8 @@ class BottomMenuItemClickListener(
             }
 
             13 -> {
-                val record = AppUtil.isRecordSettingEnabled(this.listenerDialog.activity)
-                val editor = this.listenerDialog.activity
+                val record = AppUtil.isRecordSettingEnabled(this.dialog.activity)
+                val editor = this.dialog.activity
                     .getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                     .edit()
                 // Stores the inverse of the current setting. The toast below branches on the old
@@ -227,18 +223,18 @@ class BottomMenuItemClickListener(
                 editor.putBoolean("record_setting", !record)
                 editor.commit()
                 if (record) {
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "已关闭无痕模式")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "已关闭无痕模式")
                 } else {
-                    AppUtil.showPrimaryToast(this.listenerDialog.activity, "已开启无痕模式")
+                    AppUtil.showPrimaryToast(this.dialog.activity, "已开启无痕模式")
                 }
             }
 
             14 -> {
-                (this.listenerDialog.activity as MainActivity).showWindows()
+                (this.dialog.activity as MainActivity).showWindows()
             }
         }
         // Every other position closes the dialog. The save in position 6 may toast after this
         // dismissal.
-        this.listenerDialog.dismiss()
+        this.dialog.dismiss()
     }
 }

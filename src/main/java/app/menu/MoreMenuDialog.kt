@@ -10,7 +10,7 @@ import com.elvizo.llq.databinding.DialogDeleteBinding
 /** Asks which records to delete: 0 last hour, 1 last day, 2 last week, 3 all. */
 class MoreMenuDialog(private val context: Context) {
     interface TimeFilterListener {
-        fun onFilterSelected(i: Int)
+        fun onFilterSelected(range: Int)
     }
 
     fun show(listener: TimeFilterListener) {

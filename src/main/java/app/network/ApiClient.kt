@@ -26,7 +26,7 @@ class ApiClient {
         val instance = ApiClient()
     }
 
-    fun getApi(): Any = createService("llq.api.weather", ApiService::class.java)
+    fun getApi(): ApiService = createService("llq.api.weather", ApiService::class.java)
 }
 
 interface ApiService {

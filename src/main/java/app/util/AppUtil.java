@@ -36,7 +36,7 @@ import app.tools.indicator.style.TenColumnScaleStyle;
 import app.tools.indicator.style.ThreeColumnColorStyle;
 import app.tools.indicator.style.TriangularToolsPagerFactory;
 import app.tools.indicator.style.TwoLinearTriangularStyle;
-import app.nettest.model.HostPort;
+import app.nettest.model.ToolItem;
 import app.tools.mvvm.binding.action.ClickCommandConsumer;
 import app.tools.mvvm.binding.action.ThrottledClickCommandConsumer;
 import app.tools.mvvm.binding.command.ClickCommand;
@@ -463,17 +463,17 @@ public final class AppUtil {
   /**
    * AgentWeb 错误日志
    */
-  public static void logAgentWebError(String str, String str2, Throwable th) {
+  public static void logAgentWebError(String tag, String message, Throwable throwable) {
     int logLevel = WebLogConfig.level;
-    // The tag is "agentweb-" plus str. A null str throws NullPointerException from concat.
-    Log.e("agentweb-".concat(str), str2, th);
+    // The tag is "agentweb-" plus tag. A null tag throws NullPointerException from concat.
+    Log.e("agentweb-".concat(tag), message, throwable);
   }
 
-  public static void saveColorPosition(Context context, int i) {
+  public static void saveColorPosition(Context context, int position) {
     // All preference helpers here share this file name, so readers and writers must match both
     // name and key. commit writes synchronously on the calling thread, and its result is ignored.
     SharedPreferences.Editor edit = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit();
-    edit.putInt("ColorPosition", i);
+    edit.putInt("ColorPosition", position);
     edit.commit();
   }
 
@@ -710,23 +710,23 @@ public final class AppUtil {
    * Also shows a toast when offline, so calling it has a visible side effect. A network that is
    * still connecting counts as connected.
    */
-  public static boolean isNetworkConnected(Context mContext) {
-    ConnectivityManager connectivity = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
-    boolean flag = false;
+  public static boolean isNetworkConnected(Context context) {
+    ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    boolean connected = false;
     if (connectivity != null) {
       NetworkInfo info = connectivity.getActiveNetworkInfo();
       if (info != null && info.isConnectedOrConnecting()) {
-        flag = true;
+        connected = true;
       } else {
-        flag = false;
+        connected = false;
       }
     } else {
-      flag = false;
+      connected = false;
     }
-    if (!flag) {
-      AppUtil.showSecondaryToast(mContext, "网络不给力哦！");
+    if (!connected) {
+      AppUtil.showSecondaryToast(context, "网络不给力哦！");
     }
-    return flag;
+    return connected;
   }
 
   /**
@@ -778,161 +778,161 @@ public final class AppUtil {
    * empty list. STYLE_ONE adds a second item at position 2; STYLE_FOUR (the app's INNER_STYLE_THREE) lists
    * several items at positions 1 and 2.
    */
-  public static List<HostPort> buildToolItems(ToolStyle currentStyle, int position) {
-    List<HostPort> mList = new ArrayList<>();
+  public static List<ToolItem> buildToolItems(ToolStyle currentStyle, int position) {
+    List<ToolItem> items = new ArrayList<>();
     switch (currentStyle) {
       case STYLE_ONE: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device));
-          mList.add(new HostPort("WiFi信号强度", R.drawable.ic_tools_wifi_strength));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device));
+          items.add(new ToolItem("WiFi信号强度", R.drawable.ic_tools_wifi_strength));
         }
 
       }
       break;
       case STYLE_TWO: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_one));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_one));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_one));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_one));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_one));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_one));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_one));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_one));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_one));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_one));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_one));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_one));
         }
 
       }
       break;
       case STYLE_THREE: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_two));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_two));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_two));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_two));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_two));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_two));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_two));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_two));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_two));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_two));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_two));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_two));
         }
 
       }
       break;
       case STYLE_FOUR: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_three));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_three));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_three));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_three));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_three));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_three));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_three));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_three));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_three));
-          mList.add(new HostPort("网络测速", R.drawable.ic_tools_how_fast));
-          mList.add(new HostPort("IP查询", R.drawable.ic_ip_search_tools));
-          mList.add(new HostPort("网络修复", R.drawable.ic_tools_wifi_safety));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_three));
+          items.add(new ToolItem("网络测速", R.drawable.ic_tools_how_fast));
+          items.add(new ToolItem("IP查询", R.drawable.ic_ip_search_tools));
+          items.add(new ToolItem("网络修复", R.drawable.ic_tools_wifi_safety));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_three));
-          mList.add(new HostPort("WiFi信号强度", R.drawable.ic_tools_wifi_strength));
-          mList.add(new HostPort("蹭网检测", R.drawable.ic_tools_wifi_steal));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_three));
+          items.add(new ToolItem("WiFi信号强度", R.drawable.ic_tools_wifi_strength));
+          items.add(new ToolItem("蹭网检测", R.drawable.ic_tools_wifi_steal));
         }
 
       }
       break;
       case STYLE_FIVE: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_four));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_four));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_four));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_four));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_four));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_four));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_four));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_four));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_four));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_four));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_four));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_four));
         }
 
       }
       break;
       case STYLE_SIX: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_five));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_five));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_five));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_five));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_five));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_five));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_five));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_five));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_five));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_five));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_five));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_five));
         }
 
       }
       break;
       case STYLE_SEVEN: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_six));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_six));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_six));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_six));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_six));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_six));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_six));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_six));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_six));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_six));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_six));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_six));
         }
 
       }
       break;
       case STYLE_EIGHT: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_seven));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_seven));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_seven));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_seven));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_seven));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_seven));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_seven));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_seven));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_seven));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_seven));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_seven));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_seven));
         }
 
       }
       break;
       case STYLE_NIME: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_eight));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_eight));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_eight));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_eight));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_eight));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_eight));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_eight));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_eight));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_eight));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_eight));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_eight));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_eight));
         }
 
       }
       break;
       case STYLE_TEN: {
         if (position == 0) {
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_inner_nine));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_inner_nine));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_inner_nine));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_inner_nine));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_inner_nine));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_inner_nine));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_inner_nine));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_inner_nine));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_inner_nine));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_inner_nine));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_inner_nine));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_inner_nine));
         }
 
       }
@@ -940,22 +940,22 @@ public final class AppUtil {
       case STYLE_ELEVEN: {
         if (position == 0) {
           // STYLE_ELEVEN uses the *_ten drawable set.
-          mList.add(new HostPort("噪音检测", R.drawable.ic_noise_tools_ten));
-          mList.add(new HostPort("水平仪", R.drawable.ic_level_tools_ten));
-          mList.add(new HostPort("角度检测", R.drawable.ic_angle_tools_ten));
-          mList.add(new HostPort("公历转农历", R.drawable.ic_date_tools_ten));
+          items.add(new ToolItem("噪音检测", R.drawable.ic_noise_tools_ten));
+          items.add(new ToolItem("水平仪", R.drawable.ic_level_tools_ten));
+          items.add(new ToolItem("角度检测", R.drawable.ic_angle_tools_ten));
+          items.add(new ToolItem("公历转农历", R.drawable.ic_date_tools_ten));
         } else if (position == 1) {
-          mList.add(new HostPort("Ping测试", R.drawable.ic_ping_tools_ten));
+          items.add(new ToolItem("Ping测试", R.drawable.ic_ping_tools_ten));
 
         } else if (position == 2) {
-          mList.add(new HostPort("我的设备", R.drawable.ic_tools_my_device_ten));
+          items.add(new ToolItem("我的设备", R.drawable.ic_tools_my_device_ten));
         }
 
       }
       break;
     }
 
-    return mList;
+    return items;
   }
 
   public static int dipToPx(Context context, float dipValue) {
@@ -976,7 +976,7 @@ public final class AppUtil {
         2, BigDecimal.ROUND_HALF_UP).doubleValue();
   }
 
-  public static <T> T fromJson2(final String json, Class<T> clazz) {
+  public static <T> T fromJson(final String json, Class<T> clazz) {
     return GsonProvider.getInstance().getGson().fromJson(json, clazz);
   }
 
@@ -1071,8 +1071,7 @@ public final class AppUtil {
 
   public static List getListFromSlice(Object slice) {
     // getList is called reflectively, so slice must expose a getList method.
-    List applicationInfoList = (List) ReflectionHelper.on(slice).call("getList").object;
-    return applicationInfoList;
+    return (List) ReflectionHelper.on(slice).call("getList").object;
   }
 
   @Nullable
@@ -1080,19 +1079,19 @@ public final class AppUtil {
     // If both intents resolve, they are merged. If only the permission editor resolves, it is
     // returned alone, and if neither resolves the result is null. When only the launcher intent
     // resolves, merge receives null as its first argument.
-    Intent localIntent = new Intent().setAction("miui.intent.action.APP_PERM_EDITOR");
-    localIntent.putExtra("extra_pkgname", context.getPackageName());
-    Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.miui.securitycenter");
-    if (!IntentUtils.isIntentAvailable(context, intent)) {
-      intent = null;
+    Intent permissionEditorIntent = new Intent().setAction("miui.intent.action.APP_PERM_EDITOR");
+    permissionEditorIntent.putExtra("extra_pkgname", context.getPackageName());
+    Intent securityCenterIntent = context.getPackageManager().getLaunchIntentForPackage("com.miui.securitycenter");
+    if (!IntentUtils.isIntentAvailable(context, securityCenterIntent)) {
+      securityCenterIntent = null;
     }
 
     Intent aimIntent = null;
-    if (IntentUtils.isIntentAvailable(context, localIntent)) {
-      aimIntent = localIntent;
+    if (IntentUtils.isIntentAvailable(context, permissionEditorIntent)) {
+      aimIntent = permissionEditorIntent;
     }
-    if (IntentUtils.isIntentAvailable(context, intent)) {
-      return IntentMerger.merge(aimIntent, intent);
+    if (IntentUtils.isIntentAvailable(context, securityCenterIntent)) {
+      return IntentMerger.merge(aimIntent, securityCenterIntent);
     }
     return aimIntent;
   }
@@ -1237,9 +1236,9 @@ public final class AppUtil {
     return result;
   }
 
-  public static int getWebviewImgStatus(Context mContext) {
+  public static int getWebviewImgStatus(Context context) {
     // Returns 0 when nothing has been stored.
-    return mContext.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt("webview_img_status", 0);
+    return context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getInt("webview_img_status", 0);
 
   }
 

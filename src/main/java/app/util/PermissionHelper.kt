@@ -24,8 +24,8 @@ class PermissionHelper(private val context: Context) {
     }
 
     fun request(callback: PermissionCallback) {
-        val r = rationale ?: return launch(callback)
-        AlertDialog.Builder(context).setMessage(r.message)
+        val currentRationale = rationale ?: return launch(callback)
+        AlertDialog.Builder(context).setMessage(currentRationale.message)
             .setPositiveButton("确定") { _, _ -> launch(callback) }
             .setNegativeButton("取消", null).show()
     }

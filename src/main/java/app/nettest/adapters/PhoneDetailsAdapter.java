@@ -50,8 +50,8 @@ public class PhoneDetailsAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         //加载布局为一个视图
         View item = LayoutInflater.from(context).inflate(R.layout.griditem_phone_column, null);
-        TextView tvName = (TextView) item.findViewById(R.id.tv_name);
-        TextView tvValue = (TextView) item.findViewById(R.id.tv_value);
+        TextView tvName = item.findViewById(R.id.tv_name);
+        TextView tvValue = item.findViewById(R.id.tv_value);
 
         // An empty label or value leaves the layout's default text in place.
         if (!TextUtils.isEmpty(items.get(position + 1).label))

@@ -1,5 +1,7 @@
 package app.nettest.listeners;
 
+import android.Manifest;
+
 import app.tools.ui.fragment.inner.dialog.PermissionDialog;
 import com.calsalix.toollib.fragment.inner.activity.AngleMeasureActivity;
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog;
@@ -16,12 +18,11 @@ public class AngleMeasurePermissionCallback implements RequestPermissionDialog.P
 
     @Override
     public void onConfirm() {
-        AngleMeasureActivity angleActivity = this.activity;
         // The dialog is kept on the activity before the request is made.
-        angleActivity.permissionDialog = new PermissionDialog(angleActivity, "申请摄像头权限", "需要授予应用摄像头权限来使用角度检测功能");
+        this.activity.permissionDialog = new PermissionDialog(this.activity, "申请摄像头权限", "需要授予应用摄像头权限来使用角度检测功能");
         // Request code 0 is what the activity's permission result callback receives for this
         // request.
-        this.activity.requestPermissions(new String[]{"android.permission.CAMERA"}, 0);
+        this.activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, 0);
     }
 
     /**

@@ -17,12 +17,10 @@ public final class AngleMeasureResultRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AngleMeasureActivity angleActivity = this.activity;
-
         try {
             // get() blocks until the future completes. A failed or interrupted wait is rethrown
             // unchecked and ends this run.
-            angleActivity.bindCamera(angleActivity.cameraFuture.get());
+            this.activity.bindCamera(this.activity.cameraFuture.get());
         } catch (ExecutionException | InterruptedException e) {
             throw new RuntimeException(e);
         }

@@ -21,20 +21,20 @@ public class AngleOrientationListener extends OrientationEventListener {
     @Override
     public void onOrientationChanged(int orientation) {
 
-        // -1 is OrientationEventListener.ORIENTATION_UNKNOWN, reported when the device lies flat.
+        // ORIENTATION_UNKNOWN (-1) is reported when the device lies flat.
         // There is no angle to show for it.
-        if (orientation == -1) {
+        if (orientation == ORIENTATION_UNKNOWN) {
             return;
         }
 
-        int branchOrientation = 0;
+        int angle = 0;
 
         // Folds 0–180 into 0–90: 120 becomes 60.
         if (orientation >= 0 && orientation <= 180) {
             if (orientation > 90) {
-                branchOrientation = 180 - orientation;
+                angle = 180 - orientation;
             } else {
-                branchOrientation = orientation;
+                angle = orientation;
             }
         } else {
             // 180 到 360 之间的方向换算为负角度
@@ -47,13 +47,13 @@ public class AngleOrientationListener extends OrientationEventListener {
             }
             // The result falls in -90..-1. For example, 200 gives offset 70 and angle -20, and 300
             // gives offset 30 and angle -60.
-            branchOrientation = -(90 - Math.abs(offset));
+            angle = -(90 - Math.abs(offset));
         }
 
-        activity.binding.pointerView.setRotation(branchOrientation);
+        activity.binding.pointerView.setRotation(angle);
         // The shown value is shifted into 0–180: an angle of -60 displays as "30°".
-        activity.binding.angleText.setText((branchOrientation + 90) + "°");
-        Log.d("AngleMeasure", "angle: " + branchOrientation);
+        activity.binding.angleText.setText((angle + 90) + "°");
+        Log.d("AngleMeasure", "angle: " + angle);
         Log.d("AngleMeasure", "orientation: " + orientation);
     }
 }

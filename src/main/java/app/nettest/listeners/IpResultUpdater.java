@@ -9,10 +9,10 @@ public class IpResultUpdater implements Runnable {
     public final String ip;
     public final String result;
 
-    public IpResultUpdater(IpSearchClickListener ipSearchClickListener, String str, String str2) {
-        this.owner = ipSearchClickListener;
-        this.ip = str;
-        this.result = str2;
+    public IpResultUpdater(IpSearchClickListener owner, String ip, String result) {
+        this.owner = owner;
+        this.ip = ip;
+        this.result = result;
     }
 
     @Override

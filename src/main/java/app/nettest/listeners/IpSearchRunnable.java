@@ -20,11 +20,9 @@ public final class IpSearchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        IpSearchActivity ipSearchActivity = this.activity;
-
         String localIp = AppUtil.getLocalIpByBaidu();
         String location = AppUtil.queryIpLocation(localIp);
         // The views may only be changed on the UI thread, so both values are posted back.
-        ipSearchActivity.runOnUiThread(new IpResultUiUpdater(ipSearchActivity, localIp, location));
+        this.activity.runOnUiThread(new IpResultUiUpdater(this.activity, localIp, location));
     }
 }

@@ -1,7 +1,6 @@
 package app.nettest.listeners;
 
 import app.util.AppUtil;
-import com.calsalix.toollib.R;
 
 /**
  * IP查询任务
@@ -10,19 +9,16 @@ public final class IpSearchTask implements Runnable {
     public final IpSearchClickListener listener;
     public final String ip;
 
-    public IpSearchTask(IpSearchClickListener ipSearchClickListener, String str) {
-        this.listener = ipSearchClickListener;
-        this.ip = str;
+    public IpSearchTask(IpSearchClickListener listener, String ip) {
+        this.listener = listener;
+        this.ip = ip;
     }
 
     @Override
     public final void run() {
-        IpSearchClickListener ipSearchClickListener = this.listener;
-        String str = this.ip;
         AppUtil.getLocalIpByBaidu();
-        String queryIpLocation = AppUtil.queryIpLocation(str);
-        ipSearchClickListener.activity.getString(R.string.ip_search);
+        String location = AppUtil.queryIpLocation(this.ip);
         // The views may only be changed on the UI thread, so the result is posted there.
-        ipSearchClickListener.activity.runOnUiThread(new IpResultUpdater(ipSearchClickListener, str, queryIpLocation));
+        this.listener.activity.runOnUiThread(new IpResultUpdater(this.listener, this.ip, location));
     }
 }

@@ -10,20 +10,12 @@ import app.util.AppUtil;
  * Logs, under tag "netlog", the result of queryIpLocation for a fixed address. INSTANCE is a
  * shared stateless instance.
  */
-public final class LogPingTask implements Runnable {
-    static {
-        LogPingTask instance = new LogPingTask();
-        INSTANCE = instance;
-    }
-
-    public LogPingTask() {
-    }
+public final class LogIpLocationTask implements Runnable {
+    public static final LogIpLocationTask INSTANCE = new LogIpLocationTask();
 
     @Override
     public final void run() {
         int flag = NetTreatResultActivity.initFlag;
         Log.d("netlog", "initView: " + AppUtil.queryIpLocation("203.0.113.7"));
     }
-
-    public static final LogPingTask INSTANCE;
 }

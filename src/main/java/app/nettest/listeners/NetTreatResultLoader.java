@@ -10,9 +10,8 @@ import app.util.AppUtil;
 public final class NetTreatResultLoader implements Runnable {
     @Override
     public final void run() {
-        NetTreatResultActivity activity = this.activity;
         String ip = AppUtil.getLocalIpByBaidu();
-        activity.runOnUiThread(new ResultTextUpdater(activity, ip));
+        this.activity.runOnUiThread(new ResultTextUpdater(this.activity, ip));
     }
 
     public NetTreatResultLoader(NetTreatResultActivity activity) {

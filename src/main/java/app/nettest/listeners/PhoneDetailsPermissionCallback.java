@@ -19,9 +19,8 @@ public class PhoneDetailsPermissionCallback implements RequestPermissionDialog.P
 
     @Override
     public void onConfirm() {
-        PhoneDetailsActivity phoneActivity = this.activity;
         // The dialog is kept on the activity before the request is made.
-        phoneActivity.permissionDialog = new PermissionDialog(phoneActivity, "申请读取设备状态权限", "需要授予应用读取设备权限来查看设备详情");
+        this.activity.permissionDialog = new PermissionDialog(this.activity, "申请读取设备状态权限", "需要授予应用读取设备权限来查看设备详情");
         // Requests the permissions given at construction, with request code 0 for the result
         // callback.
         this.activity.requestPermissions(this.permissions, 0);

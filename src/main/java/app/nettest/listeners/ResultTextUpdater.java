@@ -2,7 +2,7 @@ package app.nettest.listeners;
 
 import com.calsalix.toollib.fragment.inner.activity.NetTreatResultActivity;
 
-import helper.ResultTextHelper;
+import helper.IpAddressHelper;
 
 /**
  * Shows the given IP text, or the locally read address when it is empty. text must not be null.
@@ -10,13 +10,10 @@ import helper.ResultTextHelper;
 public final class ResultTextUpdater implements Runnable {
     @Override
     public final void run() {
-        NetTreatResultActivity activity = this.activity;
-        String text = this.text;
-        if (text.isEmpty()) {
-            String localip = ResultTextHelper.getIpAddress(true);
-            activity.binding.tvIp.setText(localip);
+        if (this.text.isEmpty()) {
+            this.activity.binding.tvIp.setText(IpAddressHelper.getIpAddress(true));
         } else {
-            activity.binding.tvIp.setText(text);
+            this.activity.binding.tvIp.setText(this.text);
         }
     }
 

@@ -9,8 +9,8 @@ class SpeedTestResultListener(private val activity: NetSpeedTestActivity): PingL
         activity.mViewDataBinding.tvDelay.text = bean.avgDelay.toString() + "ms"
         // Maps delay to a pointer angle. For example, 50 ms gives 50*360/200+60 = 150, so rotation
         // is 240. Above 270 the pointer is pinned at 360.
-        val a = (bean.avgDelay * 360 / 200 + 60).toFloat()
-        activity.mViewDataBinding.ivPointer.rotation = if (a > 270) 360f else 90 + a
+        val angle = (bean.avgDelay * 360 / 200 + 60).toFloat()
+        activity.mViewDataBinding.ivPointer.rotation = if (angle > 270) 360f else 90 + angle
     }
 
     override fun error() {

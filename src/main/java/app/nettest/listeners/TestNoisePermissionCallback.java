@@ -1,5 +1,7 @@
 package app.nettest.listeners;
 
+import android.Manifest;
+
 import app.tools.ui.fragment.inner.dialog.PermissionDialog;
 import com.calsalix.toollib.fragment.inner.activity.TestNoiseActivity;
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog;
@@ -16,12 +18,11 @@ public class TestNoisePermissionCallback implements RequestPermissionDialog.Perm
 
     @Override
     public void onConfirm() {
-        TestNoiseActivity noiseActivity = this.activity;
         // The dialog is kept on the activity before the request is made.
-        noiseActivity.permissionDialog = new PermissionDialog(noiseActivity, "申请录制音频权限", "需要授予应用录制音频权限来查看噪声情况");
+        this.activity.permissionDialog = new PermissionDialog(this.activity, "申请录制音频权限", "需要授予应用录制音频权限来查看噪声情况");
         // Request code 0 is what the activity's permission result callback receives for this
         // request.
-        this.activity.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"}, 0);
+        this.activity.requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, 0);
     }
 
     @Override

@@ -51,24 +51,24 @@ public class TestPingCallback implements PingListener {
         activity.binding.tvSendCount.setText(activity.totalStatistics.totalPackets + "");
         activity.binding.tvLostCount.setText(activity.totalStatistics.lostPackets + "");
         // Delays above 100 ms are capped at 100 so the dial and pointer stay in range.
-        int statrAng = statistics.avgDelay > 100 ? 100 : statistics.avgDelay;
-        activity.binding.progressDelay.setProgress(statrAng);
+        int cappedDelay = statistics.avgDelay > 100 ? 100 : statistics.avgDelay;
+        activity.binding.progressDelay.setProgress(cappedDelay);
         // Maps 0..100 to 60..300 degrees, e.g. 50 ms gives 180.
-        activity.binding.ivPointer.setRotation(statrAng * 240 / 100 + 60);
+        activity.binding.ivPointer.setRotation(cappedDelay * 240 / 100 + 60);
         activity.binding.tvDelay.setText(statistics.avgDelay + "ms");
         //延迟小于30延迟很好 小于50很好 小于60正常 小于80较差 大于80极差
-        int d = statistics.avgDelay;
+        int delay = statistics.avgDelay;
 
         // A negative delay matches no branch and leaves the previous label.
-        if (d >= 0 && d <= 30) {
+        if (delay >= 0 && delay <= 30) {
             activity.binding.tvQuality.setText("网络极好");
-        } else if (d > 30 && d <= 50) {
+        } else if (delay > 30 && delay <= 50) {
             activity.binding.tvQuality.setText("网络很好");
-        } else if (d > 50 && d <= 60) {
+        } else if (delay > 50 && delay <= 60) {
             activity.binding.tvQuality.setText("网络一般");
-        } else if (d > 60 && d <= 80) {
+        } else if (delay > 60 && delay <= 80) {
             activity.binding.tvQuality.setText("网络差");
-        } else if (d > 80) {
+        } else if (delay > 80) {
             activity.binding.tvQuality.setText("网络极差");
         }
 

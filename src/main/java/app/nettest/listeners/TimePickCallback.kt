@@ -11,7 +11,7 @@ import java.util.GregorianCalendar
  * LunarTable.yearInfo. Table rows are indexed by year - 1900.
  */
 class TimePickCallback(private val dialog: TimePickerDialog, private val activity: DateConversionActivity) :
-    Function3<Int, Int, Int, Unit> {
+    (Int, Int, Int) -> Unit {
     override fun invoke(year: Int, month: Int, day: Int) {
         dialog.dismiss()
         activity.binding.tvHint.visibility = View.GONE
@@ -22,7 +22,6 @@ class TimePickCallback(private val dialog: TimePickerDialog, private val activit
         activity.binding.tvSolarDate.text = "${year}年${month}月${day}日"
         //农历公历转换
         val gc = GregorianCalendar(1900, 0, 31)
-        val element = LunarTable.yearInfo
         val lundat = LongArray(7)
         // Whole days between the base date 1900-01-31 and the picked date, rounded from the
         // milliseconds so that a summer-time hour or an old zone offset does not lose a day.
@@ -47,7 +46,7 @@ class TimePickCallback(private val dialog: TimePickerDialog, private val activit
         lundat[0] = year.toLong()
         lundat[3] = (year - 1864).toLong()
         val iLunarMonth =
-            (element[year - 1900] and 0xfL).toInt()
+            (LunarTable.yearInfo[year - 1900] and 0xfL).toInt()
         lundat[6] = 0L
         var i = 1
         while (i < 13 && offset > 0L) {

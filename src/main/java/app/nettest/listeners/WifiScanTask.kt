@@ -3,7 +3,6 @@ package app.nettest.listeners
 import android.net.wifi.WifiManager
 import com.calsalix.toollib.fragment.inner.activity.NetSignalStrongActivity
 import java.util.TimerTask
-import kotlin.jvm.internal.Ref
 
 /**
  * Runs on the Timer thread about once a second. All view changes are posted to the UI thread.
@@ -25,10 +24,8 @@ class WifiScanTask(private val activity: NetSignalStrongActivity): TimerTask(){
                     // are stripped before comparing.
                     ssidStr = ssidStr.replace("\"", "")
                     if (ssidStr == scanResult.SSID) {
-                        val level = Ref.IntRef()
-                        level.element =
-                            WifiManager.calculateSignalLevel(scanResult.level, 100)
-                        activity.runOnUiThread(SignalRandomRunnable(level,activity))
+                        val level = WifiManager.calculateSignalLevel(scanResult.level, 100)
+                        activity.runOnUiThread(SignalRandomRunnable(level, activity))
                     }
                 }
             }

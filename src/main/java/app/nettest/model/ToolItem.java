@@ -1,14 +1,14 @@
 package app.nettest.model;
 
 /**
- * Host and port as given; the port range is not checked.
+ * A tool tile: its name and its icon's drawable id.
  */
-public class HostPort {
-    public String host;
-    public int port;
+public class ToolItem {
+    public String name;
+    public int iconRes;
 
-    public HostPort(String host, int port) {
-        this.host = host;
-        this.port = port;
+    public ToolItem(String name, int iconRes) {
+        this.name = name;
+        this.iconRes = iconRes;
     }
 }

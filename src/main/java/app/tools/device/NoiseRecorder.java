@@ -32,7 +32,7 @@ public class NoiseRecorder
 		handler = new LevelHandler(context);
 	}
 
-	public void start2()
+	public void start()
 	{
 		// A call while the flag is set returns without starting another capture thread.
 		if (recording) {
@@ -51,7 +51,7 @@ public class NoiseRecorder
 			return;
 		}
 
-		// Set before the thread starts. Clearing it, or a later start2, ends the loop, and the
+		// Set before the thread starts. Clearing it, or a later start, ends the loop, and the
 		// thread then stops and releases its own recorder.
 		recording = true;
 		final AudioRecord record = recorder;

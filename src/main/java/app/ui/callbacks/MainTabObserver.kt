@@ -81,9 +81,8 @@ class MainTabObserver(private val activity: MainActivity) : Observer<Int?> {
             if (activity.moreToolsFragment == null) {
                 // The tools page is created once, passing ToolStyle.INNER_STYLE_THREE under the
                 // key style.
-                val sts = ToolStyle.INNER_STYLE_THREE
                 val bundle = Bundle()
-                bundle.putParcelable("style", sts)
+                bundle.putParcelable("style", ToolStyle.INNER_STYLE_THREE)
                 val fragment = MoreToolsFragment()
                 fragment.arguments = bundle
                 activity.moreToolsFragment = fragment

@@ -34,12 +34,11 @@ class WebUrlObserver(private val activity: MainActivity) : Observer<WebBean> {
         } else {
             activity.currentFragment?.let {
                 if (it is WebViewFragment) {
-                    val wvf = it as WebViewFragment
-                    if (wvf.isAdded() && wvf.getContext() != null) {
+                    if (it.isAdded() && it.getContext() != null) {
                         // A web page is already shown: load the new url in place, only while the
                         // fragment is attached.
-                        wvf.binding.tvUrl.text = wvf.url
-                        wvf.binding.webView.loadUrl(wvf.url!!)
+                        it.binding.tvUrl.text = it.url
+                        it.binding.webView.loadUrl(it.url!!)
                     }
                 }
             }

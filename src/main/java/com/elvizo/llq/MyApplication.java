@@ -8,7 +8,7 @@ import com.elvizo.llq.ui.MainActivity;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapInitializer;
 
-import common.service.support.util.LocationHelper;
+import common.service.support.util.ServiceUrlHelper;
 
 /**
  * Application entry point. It supplies the app-specific settings that BaseAdApp reads through
@@ -71,12 +71,12 @@ public class MyApplication extends BaseAdApp {
      */
     @Override
     public String getSecretServiceUrl() {
-        return LocationHelper.getSecretServiceUrl(instance);
+        return ServiceUrlHelper.getSecretServiceUrl(instance);
     }
 
     @Override
     public String getUserServiceUrl() {
-        return LocationHelper.getUserServiceUrl(instance);
+        return ServiceUrlHelper.getUserServiceUrl(instance);
     }
 
     @Override

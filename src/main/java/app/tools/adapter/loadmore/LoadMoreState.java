@@ -14,22 +14,20 @@ public final class LoadMoreState {
         this.loadState = 1;
     }
 
-    public final void showLoadEndView(BaseViewHolder baseViewHolder, boolean flag) {
-        int load_more_end_view = R.id.load_more_load_end_view;
+    public final void showLoadEndView(BaseViewHolder baseViewHolder, boolean visible) {
+        int endViewId = R.id.load_more_load_end_view;
         // Zero is never a valid resource id, so the call is skipped in that case; the fail and
         // loading ids are passed on unchecked.
-        if (load_more_end_view != 0) {
-            baseViewHolder.c(load_more_end_view, flag);
+        if (endViewId != 0) {
+            baseViewHolder.setGone(endViewId, visible);
         }
     }
 
-    public final void showLoadFailView(BaseViewHolder baseViewHolder, boolean flag) {
-        int load_more_fail_view = R.id.load_more_load_fail_view;
-        baseViewHolder.c(load_more_fail_view, flag);
+    public final void showLoadFailView(BaseViewHolder baseViewHolder, boolean visible) {
+        baseViewHolder.setGone(R.id.load_more_load_fail_view, visible);
     }
 
-    public final void showLoadingView(BaseViewHolder baseViewHolder, boolean flag) {
-        int load_more_loading_view = R.id.load_more_loading_view;
-        baseViewHolder.c(load_more_loading_view, flag);
+    public final void showLoadingView(BaseViewHolder baseViewHolder, boolean visible) {
+        baseViewHolder.setGone(R.id.load_more_loading_view, visible);
     }
 }

@@ -43,12 +43,11 @@ public class TenColumnScaleStyle extends BaseNavigatorStyle {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setRoundRadius(12);
                 // Width and height read the same dimension resource, so changing one alone changes
                 // the bar's shape.
-                float lineWidth = context.getResources().getDimension(R.dimen.dp_5);
-                indicator.setLineWidth(lineWidth);
+                indicator.setLineWidth(context.getResources().getDimension(R.dimen.dp_5));
                 indicator.setLineHeight(context.getResources().getDimension(R.dimen.dp_5));
                 indicator.setColors(Color.parseColor("#03fcc3"));
                 return indicator;
@@ -83,7 +82,6 @@ public class TenColumnScaleStyle extends BaseNavigatorStyle {
     @Override
     public RecyclerView.LayoutManager createLayoutManager(Context context) {
         // Two items per row in the tool grid.
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
-        return layoutManager;
+        return new GridLayoutManager(context, 2);
     }
 }

@@ -42,12 +42,10 @@ public class ThreeColumnColorStyle extends BaseNavigatorStyle {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                float navigatorHeight = context.getResources().getDimension(R.dimen.common_navigator_height);
                 // The indicator is as tall as the navigator, so it fills behind the selected title
                 // rather than underlining it. The white selected text is drawn on that fill.
-                indicator.setLineHeight(navigatorHeight);
-                String selectedColor = "#2C51FF";
-                indicator.setColors(Color.parseColor(selectedColor));
+                indicator.setLineHeight(context.getResources().getDimension(R.dimen.common_navigator_height));
+                indicator.setColors(Color.parseColor("#2C51FF"));
                 indicator.setRoundRadius(22);
                 return indicator;
             }
@@ -85,7 +83,6 @@ public class ThreeColumnColorStyle extends BaseNavigatorStyle {
     @Override
     public RecyclerView.LayoutManager createLayoutManager(Context context) {
         // Three items per row in the tool grid.
-        GridLayoutManager layoutManager = new GridLayoutManager(context, 3);
-        return layoutManager;
+        return new GridLayoutManager(context, 3);
     }
 }

@@ -69,8 +69,7 @@ public class TwoLinearTriangularStyle extends BaseNavigatorStyle {
     @Override
     public RecyclerView.LayoutManager createLayoutManager(Context context) {
         // A single vertical list instead of a grid.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-        return layoutManager;
+        return new LinearLayoutManager(context);
     }
 
     @Override

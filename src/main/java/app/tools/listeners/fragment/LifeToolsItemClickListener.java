@@ -13,7 +13,7 @@ import com.calsalix.toollib.fragment.inner.activity.TestNoiseActivity;
 /**
  * 生活工具页面点击监听
  */
-public final class LifeToolsItemClickListener implements BaseQuickAdapter.b {
+public final class LifeToolsItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     public final LifeToolsFragment fragment;
 
@@ -22,30 +22,21 @@ public final class LifeToolsItemClickListener implements BaseQuickAdapter.b {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        LifeToolsFragment lifeToolsFragment = this.fragment;
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         switch (position) {
-            case 0: {
+            case 0:
                 // getContext() returns null once the fragment is detached from its host.
-                Intent intent = new Intent(lifeToolsFragment.getContext(), TestNoiseActivity.class);
-                lifeToolsFragment.startActivity(intent);
+                fragment.startActivity(new Intent(fragment.getContext(), TestNoiseActivity.class));
                 return;
-            }
-            case 1: {
-                Intent intent = new Intent(lifeToolsFragment.getContext(), LevelActivity.class);
-                lifeToolsFragment.startActivity(intent);
+            case 1:
+                fragment.startActivity(new Intent(fragment.getContext(), LevelActivity.class));
                 return;
-            }
-            case 2: {
-                Intent intent = new Intent(lifeToolsFragment.getContext(), AngleMeasureActivity.class);
-                lifeToolsFragment.startActivity(intent);
+            case 2:
+                fragment.startActivity(new Intent(fragment.getContext(), AngleMeasureActivity.class));
                 return;
-            }
-            case 3: {
-                Intent intent = new Intent(lifeToolsFragment.getContext(), DateConversionActivity.class);
-                lifeToolsFragment.startActivity(intent);
+            case 3:
+                fragment.startActivity(new Intent(fragment.getContext(), DateConversionActivity.class));
                 return;
-            }
             default:
         }
     }

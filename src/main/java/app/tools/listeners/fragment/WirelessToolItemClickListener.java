@@ -12,7 +12,7 @@ import com.calsalix.toollib.fragment.inner.activity.WifiConnectDevicesActivity;
 /**
  * 无线工具页面点击监听
  */
-public final class WirelessToolItemClickListener implements BaseQuickAdapter.b {
+public final class WirelessToolItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final WirelessToolFragment fragment;
 
     public WirelessToolItemClickListener(WirelessToolFragment fragment) {
@@ -20,20 +20,16 @@ public final class WirelessToolItemClickListener implements BaseQuickAdapter.b {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        WirelessToolFragment wirelessToolFragment = this.fragment;
-
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         switch (position) {
             case 0:
-                Intent phoneDetailsIntent = new Intent(wirelessToolFragment.getContext(), PhoneDetailsActivity.class);
-                wirelessToolFragment.startActivity(phoneDetailsIntent);
+                fragment.startActivity(new Intent(fragment.getContext(), PhoneDetailsActivity.class));
                 return;
             case 2:
-                wirelessToolFragment.startActivity(new Intent(wirelessToolFragment.getContext(), WifiConnectDevicesActivity.class));
+                fragment.startActivity(new Intent(fragment.getContext(), WifiConnectDevicesActivity.class));
                 return;
             case 1:
-                Intent signalIntent = new Intent(wirelessToolFragment.getContext(), NetSignalStrongActivity.class);
-                wirelessToolFragment.startActivity(signalIntent);
+                fragment.startActivity(new Intent(fragment.getContext(), NetSignalStrongActivity.class));
             // Case 1 falls through into the empty default, which has the same effect as returning.
             default:
         }

@@ -8,11 +8,11 @@ import com.elvizo.llq.ui.home.CollectionFragment
  * Stores input as bookId, stamped with the current time, then reloads the list.
  */
 fun addItem(input: String, fragment: CollectionFragment) {
-    val collectionDao = MyRoomDatabase.getInstance().collectionDao2()
+    val folderDao = MyRoomDatabase.getInstance().bookReadDao()
     val newItem = BookReadEntity().apply {
         bookId = input
         readTime = System.currentTimeMillis()
     }
-    collectionDao.insert(newItem)
+    folderDao.insert(newItem)
     fragment.reload()
 }

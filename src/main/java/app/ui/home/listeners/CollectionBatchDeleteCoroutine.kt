@@ -28,7 +28,7 @@ fun batchDelete(ids: Set<Int>, fragment: CollectionFragment) {
 
     // Empty lists skip the DAO call.
     if (starEntities.isNotEmpty()) MyRoomDatabase.getInstance().starCollectionDao().deleteAll(starEntities)
-    if (folderEntities.isNotEmpty()) MyRoomDatabase.getInstance().collectionDao2().deleteAll(folderEntities)
+    if (folderEntities.isNotEmpty()) MyRoomDatabase.getInstance().bookReadDao().deleteAll(folderEntities)
     if (folderFiles.isNotEmpty()) MyRoomDatabase.getInstance().starCollectionDao().deleteAll(folderFiles)
 
     fragment.reload()

@@ -14,7 +14,7 @@ fun deleteItem(fragment: CollectionFragment, position: Int) {
             .delete(fragment.data.get(position).collectionStarBean)
     } else {
         // 删除文件夹及其关联的收藏项
-        MyRoomDatabase.getInstance().collectionDao2()
+        MyRoomDatabase.getInstance().bookReadDao()
             .delete(fragment.data.get(position).folderBean)
         MyRoomDatabase.getInstance().starCollectionDao()
             .deleteAll(fragment.data.get(position).folderFileList)

@@ -8,10 +8,10 @@ import com.elvizo.llq.ui.home.CollectionFragment
  * 收藏列表空状态观察者
  */
 class CollectionEmptyObserver(private val collectionFragment: CollectionFragment) : Observer<Int> {
-    override fun onChanged(isEmpty: Int?) {
+    override fun onChanged(count: Int?) {
         // Only 0 means empty; null or any other value shows the content. The bottom bar becomes
         // invisible, not gone, so it keeps its space.
-        if (isEmpty != null && isEmpty == 0) {
+        if (count != null && count == 0) {
             collectionFragment.binding.contentView.visibility = View.GONE
             collectionFragment.binding.emptyView.visibility = View.VISIBLE
             collectionFragment.binding.bottomBar.visibility = View.INVISIBLE

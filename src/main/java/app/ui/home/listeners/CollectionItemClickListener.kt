@@ -8,8 +8,8 @@ import com.elvizo.llq.bean.WebBean
 import com.elvizo.llq.ui.home.CollectionFragment
 
 class CollectionItemClickListener(private val fragment: CollectionFragment) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, i: Int) {
-        val item = adapter.task[i] as FileAdapterBean
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
+        val item = adapter.data[position] as FileAdapterBean
         // Folders (fileType 1) are ignored. Other types open their URL, and a null URL is passed
         // as empty.
         if (item.fileType != 1) { // 非文件夹类型

@@ -13,12 +13,12 @@ import kotlinx.coroutines.withContext
 
 class HistoryDeleteByRangeListener(private val fragment: HistoryFragment) : MoreMenuDialog.TimeFilterListener {
     /**
-     * Positions 0–3 select the last hour, day, week or all. Any other position deletes nothing and
+     * Ranges 0–3 select the last hour, day, week or all. Any other range deletes nothing and
      * shows the empty toast.
      */
-    override fun onFilterSelected(position: Int) {
+    override fun onFilterSelected(range: Int) {
         val currentTime = System.currentTimeMillis()
-        val filteredRecords: List<RecordEntity> = when (position) {
+        val filteredRecords: List<RecordEntity> = when (range) {
             0 -> fragment.records.filter { currentTime - it.time <= 3600000 } // 1小时
             1 -> fragment.records.filter { currentTime - it.time <= 86400000 } // 1天
             // 86400000 * 7 = 604800000 ms, which fits in Int.

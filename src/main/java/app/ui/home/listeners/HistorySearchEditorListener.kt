@@ -5,9 +5,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.data.entity.RecordEntity
-import com.elvizo.llq.databinding.FragmentHistoryBinding
 import com.elvizo.llq.ui.home.HistoryFragment
-import com.elvizo.llq.ui.home.HistoryViewModel
 
 /**
  * Filters loaded history on the keyboard search action. Other actions return false so default
@@ -19,7 +17,7 @@ class HistorySearchEditorListener(private val fragment: HistoryFragment) : TextV
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // The match is a case-sensitive substring test on url or title; a null field never
                 // matches.
-                val fragmentHistoryBinding = fragment.binding as FragmentHistoryBinding
+                val fragmentHistoryBinding = fragment.binding
 
                 // 获取输入的搜索查询
                 val query = fragmentHistoryBinding.etSearch.text.toString().trim()
@@ -41,10 +39,9 @@ class HistorySearchEditorListener(private val fragment: HistoryFragment) : TextV
                         fragmentHistoryBinding.rvHistory.visibility = View.VISIBLE
                         fragmentHistoryBinding.tvNoResult.visibility = View.GONE
 
-                        val historyViewModel = fragment.viewModel as HistoryViewModel
                         // Only a non-empty result replaces recordsLive. An empty result keeps the
                         // previous list behind the no-results view.
-                        historyViewModel.recordsLive.value = filteredList
+                        fragment.viewModel.recordsLive.value = filteredList
 
                         fragmentHistoryBinding.tvDelete.visibility = View.GONE
                         fragment.baseActivity?.setEditMode(false)

@@ -6,9 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elvizo.llq.R
 import com.elvizo.llq.adapter.RinkAdapter
 import com.elvizo.llq.bean.MovieData
-import com.elvizo.llq.databinding.FragmentHomeBinding
 import com.elvizo.llq.ui.home.HomeFragment
-import com.elvizo.llq.ui.home.HomeViewModel
 
 /**
  * Fills grid rvRankTop with the top three movies and list rvRankList with a tab-dependent remainder, both drawn
@@ -21,20 +19,19 @@ class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<Arra
             // For example, 25 entries become 10: 3 go to rvRankTop, and 7 go to rvRankList on tab 3.
             var processedList = list.take(10).onEachIndexed { i, movie -> movie.index = i }
             // Display top 3 in special layout
-            val rvRankTop = (fragment.binding as FragmentHomeBinding).rvRankTop
+            val rvRankTop = fragment.binding.rvRankTop
             rvRankTop.layoutManager = GridLayoutManager(fragment.requireContext(), 3)
             // min(list.size, 3) never exceeds processedList's size, which is min(list.size, 10).
-            val adapter1 = RinkAdapter(
+            rvRankTop.adapter = RinkAdapter(
                 fragment.requireContext(),
                 R.layout.adapter_rink,
                 processedList.subList(0, minOf(list.size, 3)),
                 MovieClickCallback()
             )
-            rvRankTop.adapter = adapter1
 
-            val rvRankList = (fragment.binding as FragmentHomeBinding).rvRankList
+            val rvRankList = fragment.binding.rvRankList
             // The tab is read when the list changes; this observer does not react to tab changes.
-            val currentTab = (fragment.viewModel as HomeViewModel).tabLive.value
+            val currentTab = fragment.viewModel.tabLive.value
             // Tab 3 lists the rest after the top 3, tab 4 lists all, others list nothing
             processedList = if (currentTab == 3) {
                 // A list shorter than three gives an empty sublist here.
@@ -45,12 +42,11 @@ class HomeListChangeObserver(private val fragment: HomeFragment) : Observer<Arra
                 emptyList()
             }
             rvRankList.layoutManager = LinearLayoutManager(fragment.requireContext(), LinearLayoutManager.VERTICAL, false)
-            val adapter = RinkAdapter(
+            rvRankList.adapter = RinkAdapter(
                 fragment.requireContext(), R.layout.adapter_rink1,
                 processedList,
                 MovieClickListener()
             )
-            rvRankList.adapter = adapter
         }
     }
 }

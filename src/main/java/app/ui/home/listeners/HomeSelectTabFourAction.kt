@@ -3,7 +3,7 @@ package app.ui.home.listeners
 import app.util.Action
 import com.elvizo.llq.ui.home.HomeViewModel
 
-class HomeSetStatusFourAction(private val viewModel: HomeViewModel) : Action {
+class HomeSelectTabFourAction(private val viewModel: HomeViewModel) : Action {
     override fun call() {
         // Tab 4 makes the home list show all of up to ten entries.
         viewModel.tabLive.value = 4

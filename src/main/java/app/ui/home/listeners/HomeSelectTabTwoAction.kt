@@ -3,7 +3,7 @@ package app.ui.home.listeners
 import app.util.Action
 import com.elvizo.llq.ui.home.HomeViewModel
 
-class HomeSetStatusTwoAction(private val viewModel: HomeViewModel) : Action {
+class HomeSelectTabTwoAction(private val viewModel: HomeViewModel) : Action {
     override fun call() {
         // Selects tab 2, which shows nothing in the home list below the top three.
         viewModel.tabLive.value = 2

@@ -10,7 +10,6 @@ import app.network.SimpleCallback
 import app.util.AppUtil
 import com.elvizo.llq.bean.BangDanBean
 import com.elvizo.llq.ui.home.HomeFragment
-import com.elvizo.llq.ui.home.HomeViewModel
 import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
@@ -59,10 +58,7 @@ class HomeStateObserver(
                     .subscribe(NovelListCallback(fragment), RankErrorAction)
             }
             3 -> {
-                // The cast throws if the fragment's viewModel is not a HomeViewModel.
-                val viewModel = fragment.viewModel as HomeViewModel
-                val nonNullViewModel = viewModel!!
-                val callback = HomeRankCallback(nonNullViewModel)
+                val callback = HomeRankCallback(fragment.viewModel)
                 // Branches 3 and 4 send the same form fields. Both responses are parsed as
                 // BangDanBean.
                 val map = hashMapOf<String, Any>(
@@ -74,9 +70,7 @@ class HomeStateObserver(
                       .enqueue(ParsedCallback(callback, BangDanBean::class.java))
             }
             4 -> {
-                val viewModel = fragment.viewModel as HomeViewModel
-                val nonNullViewModel = viewModel!!
-                val callback = HomeRankLoggingCallback(nonNullViewModel)
+                val callback = HomeRankLoggingCallback(fragment.viewModel)
                 val map = hashMapOf<String, Any>(
                     "id" to "YOUR_APP_ID",
                     "key" to "YOUR_API_KEY"

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 
 class HomeTimeFilterListener(private val fragment: HomeFragment) : MoreMenuDialog.TimeFilterListener {
     /**
-     * i picks the window: 0 is the last hour, 1 the last day, 2 the last week and 3 everything.
+     * range picks the window: 0 is the last hour, 1 the last day, 2 the last week and 3 everything.
      * Other values match nothing.
      */
-    override fun onFilterSelected(i: Int) {
+    override fun onFilterSelected(range: Int) {
         val currentTime = System.currentTimeMillis()
-        val records: List<RecordEntity> = when (i) {
+        val records: List<RecordEntity> = when (range) {
             0 -> fragment.records.filter { currentTime - it.time <= 60 * 60 * 1000 } // 小于1小时
             1 -> fragment.records.filter { currentTime - it.time <= 24 * 60 * 60 * 1000 }
             // 7 * 24 * 60 * 60 * 1000 = 604,800,000, which stays within Int range.

@@ -2,7 +2,7 @@ package app.ui.home.listeners
 
 import android.annotation.SuppressLint
 import app.net.ResultCallback
-import app.util.fromJson2
+import app.util.fromJson
 import com.elvizo.llq.bean.HotBean
 import com.elvizo.llq.ui.MainActivity
 import com.elvizo.llq.ui.home.HomeFragment
@@ -20,29 +20,29 @@ class HotListCallback(private val homeFragment: HomeFragment) : ResultCallback {
         if (data == null) return
         try {
             if (data is JSONArray) {
-                val temp: MutableList<HotBean> = ArrayList()
+                val hotBeans: MutableList<HotBean> = ArrayList()
                 for (i in 0 until data.length()) {
-                    val bean = fromJson2(data.getJSONObject(i).toString(), HotBean::class.java)
+                    val bean = fromJson(data.getJSONObject(i).toString(), HotBean::class.java)
                     // A null parse result throws and is caught below, leaving hotList unchanged.
-                    temp.add(bean!!)
+                    hotBeans.add(bean!!)
                 }
-                if (temp.isNotEmpty()) {
-                    val first = temp[0].hot
+                if (hotBeans.isNotEmpty()) {
+                    val first = hotBeans[0].hot
                     // If the first item's hot value is missing or invalid, every item's hot is
                     // blanked.
-                    val expired = first.isNullOrEmpty() || !MainActivity.isHotValid(temp[0].hot!!)
-                    for (i in temp.indices) {
+                    val expired = first.isNullOrEmpty() || !MainActivity.isHotValid(hotBeans[0].hot!!)
+                    for (i in hotBeans.indices) {
                         if (expired) {
-                            temp[i].hot = ""
+                            hotBeans[i].hot = ""
                         } else {
                             // Otherwise an invalid value copies the previous, already repaired
                             // one, e.g. [a, bad, bad] becomes [a, a, a].
-                            if (temp[i].hot.isNullOrEmpty() || !MainActivity.isHotValid(
-                                    temp[i].hot!!
+                            if (hotBeans[i].hot.isNullOrEmpty() || !MainActivity.isHotValid(
+                                    hotBeans[i].hot!!
                                 )
                             ) {
                                 if (i > 0) {
-                                    temp[i].hot = temp[i - 1].hot
+                                    hotBeans[i].hot = hotBeans[i - 1].hot
                                 }
                             }
                         }
@@ -50,10 +50,10 @@ class HotListCallback(private val homeFragment: HomeFragment) : ResultCallback {
                 }
                 homeFragment.hotList.clear()
                 // At most ten items are kept; 25 parsed items show the first 10.
-                if (temp.size > 10) {
-                    homeFragment.hotList.addAll(temp.subList(0, 10))
+                if (hotBeans.size > 10) {
+                    homeFragment.hotList.addAll(hotBeans.subList(0, 10))
                 } else {
-                    homeFragment.hotList.addAll(temp)
+                    homeFragment.hotList.addAll(hotBeans)
                 }
                 homeFragment.hotAdapter.notifyDataSetChanged()
             }

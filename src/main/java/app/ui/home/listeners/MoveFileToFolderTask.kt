@@ -17,9 +17,8 @@ class MoveFileToFolderTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val collectionDao = MyRoomDatabase.getInstance().collectionDao()
-        // Moving a file sets its collection entry's type to the target folder's id; both beans
-        // must be non-null.
-        fileBean.collectionStarBean!!.type = folderFileBean.folderBean!!.id
+        // Moving a file sets its collection entry's type to the target folder's id.
+        fileBean.collectionStarBean.type = folderFileBean.folderBean.id
         collectionDao.update(fileBean.collectionStarBean)
         // Reload so the list regroups entries by their new type.
         collectionFragment.reload()

@@ -1,7 +1,7 @@
 package app.ui.home.listeners
 
 import android.util.Log
-import app.util.fromJson2
+import app.util.fromJson
 import app.util.showSecondaryToast
 import com.elvizo.llq.bean.NovelResultBean
 import com.elvizo.llq.ui.home.HomeFragment
@@ -15,11 +15,11 @@ class NovelListCallback(private val homeFragment: HomeFragment) : Action1<Any?> 
     /**
      * Null input is ignored; the value is expected to be a JSON string.
      */
-    override fun call(objectValue: Any?) {
-        val json = objectValue as String?
+    override fun call(value: Any?) {
+        val json = value as String?
         if (json != null) {
             val bean: NovelResultBean =
-                fromJson2(json, NovelResultBean::class.java)!!
+                fromJson(json, NovelResultBean::class.java)!!
             Log.e(BaseFragment.TAG, "getNovelList: " + bean.code)
             Log.e(BaseFragment.TAG, "getNovelList: $json")
             // Any code other than 200 is shown as a rate-limit toast.

@@ -8,6 +8,6 @@ import com.elvizo.llq.bean.WebBean
 /**
  * Opens the clicked rank's URL by posting it to the shared web state.
  */
-val NovelRankItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, i ->
-    AppState.webBean.postValue(WebBean("", (adapter.task[i] as NovelRankBean).url, 1))
+val NovelRankItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+    AppState.webBean.postValue(WebBean("", (adapter.data[position] as NovelRankBean).url, 1))
 }

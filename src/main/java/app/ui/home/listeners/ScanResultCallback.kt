@@ -14,8 +14,7 @@ class ScanResultCallback(private val homeFragment: HomeFragment) :
     override fun onActivityResult(result: ActivityResult) {
         // Cancelled or failed scans are ignored without a message.
         if (result.resultCode == Activity.RESULT_OK) {
-            val data = result.data
-            val codeContent = data?.getStringExtra("codedContent")
+            val codeContent = result.data?.getStringExtra("codedContent")
             if (codeContent == null || codeContent.isEmpty()) {
                 homeFragment.mActivity?.showSecondaryToast("未扫描到有效二维码")
             } else {

@@ -11,8 +11,8 @@ import com.elvizo.llq.ui.home.CollectionFragment
  */
 class UpdateCollectionTask(
     private val collectionFragment: CollectionFragment,
-    private val fileList: List<BookReadEntity>,
-    private val folderList: List<StarCollectionEntity>
+    private val folders: List<BookReadEntity>,
+    private val entries: List<StarCollectionEntity>
 ) : Runnable {
     /**
      * Rebuilds items from scratch: folder rows come first, then entries that sit in no folder.
@@ -20,43 +20,43 @@ class UpdateCollectionTask(
     override fun run() {
         collectionFragment.data.clear()
 
-        if (fileList.isEmpty() && folderList.isEmpty()) {
+        if (folders.isEmpty() && entries.isEmpty()) {
             // The no-data view depends only on both input lists being empty.
             collectionFragment.binding.noDataView.visibility = View.VISIBLE
         } else {
             collectionFragment.binding.noDataView.visibility = View.GONE
         }
 
-        for (bookReadEntity in fileList) {
-            val starCollectionEntities = mutableListOf<StarCollectionEntity>()
-            for (starCollectionEntity in folderList) {
+        for (folder in folders) {
+            val folderEntries = mutableListOf<StarCollectionEntity>()
+            for (entry in entries) {
                 // An entry belongs to a folder when its type equals that folder's id.
-                if (starCollectionEntity.type == bookReadEntity.id) {
-                    starCollectionEntities.add(starCollectionEntity)
+                if (entry.type == folder.id) {
+                    folderEntries.add(entry)
                 }
             }
             // 类型 1：文件夹及其中的收藏
             val bean = FileAdapterBean(
                 1,
                 StarCollectionEntity(),
-                bookReadEntity,
-                starCollectionEntities
+                folder,
+                folderEntries
             )
             collectionFragment.data.add(bean)
         }
 
 
-        val folders = mutableListOf<StarCollectionEntity>()
-        for (starCollectionEntity in folderList) {
+        val looseEntries = mutableListOf<StarCollectionEntity>()
+        for (entry in entries) {
             // Type -1 marks entries in no folder; an entry whose type matches no folder id and is
             // not -1 appears nowhere.
-            if (starCollectionEntity.type == -1) {
-                folders.add(starCollectionEntity)
+            if (entry.type == -1) {
+                looseEntries.add(entry)
             }
         }
         // 类型 0：未归入文件夹的收藏
-        for (folder in folders) {
-            val bean = FileAdapterBean(0, folder, BookReadEntity(), mutableListOf<StarCollectionEntity>())
+        for (entry in looseEntries) {
+            val bean = FileAdapterBean(0, entry, BookReadEntity(), mutableListOf<StarCollectionEntity>())
             collectionFragment.data.add(bean)
         }
 

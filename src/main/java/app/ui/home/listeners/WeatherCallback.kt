@@ -26,10 +26,10 @@ class WeatherCallback(
                 if (date == dayWeatherInfo.date) {
                     val aqi = dayWeatherInfo.chnAqi.toString()
                     dayWeatherInfo.setChnAqi(aqi)
-                    val chnDes = dayWeatherInfo.airQualityLevel
+                    val airQuality = dayWeatherInfo.airQualityLevel
 
                     homeFragment.binding.temperatureText.text = dayWeatherInfo.avg.toString() + "℃"
-                    homeFragment.binding.weatherText.text = dayWeatherInfo.skyconDesc + "| 空气" + chnDes
+                    homeFragment.binding.weatherText.text = dayWeatherInfo.skyconDesc + "| 空气" + airQuality
                     break
                 }
             }

@@ -35,16 +35,16 @@ class WebDownloadListener(private val context: Context) : DownloadListener {
                         file.outputStream().use { output ->
                             val buffer = ByteArray(8192)
                             var done = 0L
-                            var n = input.read(buffer)
-                            while (n >= 0) {
-                                output.write(buffer, 0, n)
-                                done += n
+                            var read = input.read(buffer)
+                            while (read >= 0) {
+                                output.write(buffer, 0, read)
+                                done += read
                                 val progress = if (bean.size > 0) (done * 100 / bean.size).toInt() else bean.progress
                                 if (progress != bean.progress) {
                                     bean.progress = progress
                                     AppState.downloads.postValue(list)
                                 }
-                                n = input.read(buffer)
+                                read = input.read(buffer)
                             }
                         }
                     }

@@ -25,7 +25,6 @@ class WebRecordSaver(
                 MyApplication.getInstance()
             ) && !TextUtils.isEmpty(fragment.url) && fragment.url!!.startsWith("http")
         ) {
-            "保存链接-》mRecordTitle:" + fragment.title + "    text->" + fragment.binding.searchInput.text
             // Remembering the saved pair makes repeated runs on the same page skip the save.
             fragment.savedTitle = fragment.title!!
             fragment.savedUrl = fragment.url!!

@@ -12,7 +12,7 @@ class WebViewEditorActionListener(private val fragment: WebViewFragment) :
      * Any action other than search returns false, so the default handling still runs.
      */
     override fun onEditorAction(textView: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        var b = false
+        var handled = false
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             val url = fragment.binding.etUrl.text.toString().trim()
             if (url.isNotEmpty()) {
@@ -23,16 +23,16 @@ class WebViewEditorActionListener(private val fragment: WebViewFragment) :
                 // A detached fragment skips loading, but the label swap above has already
                 // happened.
                 if (fragment.isAdded && fragment.context != null) {
-                    b = url.isEmpty()
-                    if (!b) {
+                    handled = url.isEmpty()
+                    if (!handled) {
                         fragment.binding.webView.loadUrl(url)
                     }
                 }
             }
             // Search always reports the action consumed, even for blank input or a detached
             // fragment.
-            b = true
+            handled = true
         }
-        return b
+        return handled
     }
 }

@@ -11,14 +11,14 @@ class BottomMenuAdapter(list: List<MenuBean>) : BaseQuickAdapter<MenuBean, BaseV
     var backgroundSelected = false
 
     override fun convert(helper: BaseViewHolder, item: MenuBean) {
-        val c = helper.itemView.context
+        val context = helper.itemView.context
         val on = when (helper.layoutPosition) {
-            0 -> AppUtil.getSavedBoolean(c, "protect")
-            1 -> AppUtil.getSavedBoolean(c, "fullScreen")
+            0 -> AppUtil.getSavedBoolean(context, "protect")
+            1 -> AppUtil.getSavedBoolean(context, "fullScreen")
             2 -> backgroundSelected
-            8 -> AppUtil.isEyeModeEnabled(c)
-            12 -> AppUtil.getWebviewImgStatus(c) == 1
-            13 -> AppUtil.isRecordSettingEnabled(c)
+            8 -> AppUtil.isEyeModeEnabled(context)
+            12 -> AppUtil.getWebviewImgStatus(context) == 1
+            13 -> AppUtil.isRecordSettingEnabled(context)
             else -> false
         }
         helper.setText(R.id.tvName, item.name)

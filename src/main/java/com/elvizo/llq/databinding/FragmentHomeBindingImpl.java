@@ -34,11 +34,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     if (variableId != 7) return false;
     HomeViewModel vm = (HomeViewModel) variable;
     View root = getRoot();
-    AppUtil.bindClickCommand(root.findViewById(R.id.scan), vm.getHotBanner(), false);
-    AppUtil.bindClickCommand(root.findViewById(R.id.tabHot), vm.getRecommendList(), false);
-    AppUtil.bindClickCommand(root.findViewById(R.id.tabNovel), vm.getRankBanner(), false);
-    AppUtil.bindClickCommand(root.findViewById(R.id.tabNovelRank), vm.getNoticeList(), false);
-    AppUtil.bindClickCommand(root.findViewById(R.id.tabHotSearch), vm.getAdList(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.scan), vm.getScanCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabHot), vm.getHotTabCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabNovel), vm.getNovelTabCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabNovelRank), vm.getNovelRankTabCommand(), false);
+    AppUtil.bindClickCommand(root.findViewById(R.id.tabHotSearch), vm.getHotSearchTabCommand(), false);
     viewModel = vm;
     return true;
   }

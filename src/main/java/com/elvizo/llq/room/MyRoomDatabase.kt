@@ -21,7 +21,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
     abstract fun recordDao(): RecordDao
     abstract fun collectionDao(): StarCollectionDao
     fun starCollectionDao(): StarCollectionDao = collectionDao()
-    abstract fun collectionDao2(): BookReadDao
+    abstract fun bookReadDao(): BookReadDao
     abstract fun downloadFinishDao(): DownloadFinishDao
 
     companion object {

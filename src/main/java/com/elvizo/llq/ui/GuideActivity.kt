@@ -45,12 +45,12 @@ class GuideActivity : MvvmActivity() {
                 // the next one with animation.
                 2 -> {
                     // 第3页
-                    val share1 = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+                    val preferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
                     // The agree flag is written with commit() before leaving, so the next splash
                     // reads true and skips the guide.
-                    val et1 = share1.edit()
-                    et1.putBoolean("agree", true)
-                    et1.commit()
+                    val editor = preferences.edit()
+                    editor.putBoolean("agree", true)
+                    editor.commit()
 
                     if(HHADSDK.getAllSwitch(this)){
                         startActivity(Intent(this, HomeSplashActivity::class.java))

@@ -38,7 +38,7 @@ import app.ui.callbacks.MainTabObserver
 import app.ui.callbacks.WebUrlObserver
 import app.util.AppUtil
 
-import app.coroutine.core.support.collection.util.CoroutineUtils
+import app.coroutine.core.support.collection.util.WindowListUtils
 import app.helper.AdClickThrottle
 
 import org.greenrobot.eventbus.EventBus
@@ -62,8 +62,7 @@ class MainActivity : MvvmActivity(),
          * "-1", ".5" and "1." do not.
          */
         fun isHotValid(str: String): Boolean {
-            val pattern = Pattern.compile("^\\d+(\\.\\d+)?$")
-            return pattern.matcher(str).matches()
+            return Pattern.compile("^\\d+(\\.\\d+)?$").matcher(str).matches()
         }
 
         /**
@@ -155,17 +154,15 @@ class MainActivity : MvvmActivity(),
         EventBus.getDefault().register(this)
 
         println("onCreate=============")
-        supportFragmentManager
         // Writes agree=true here as well, so reaching this screen by any route skips the guide on
         // later launches.
-        val share1 = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
-        val et1 = share1.edit()
-        et1.putBoolean("agree", true)
-        et1.commit()
+        val preferences = getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
+        val editor = preferences.edit()
+        editor.putBoolean("agree", true)
+        editor.commit()
         setFullScreen(AppUtil.getSavedBoolean(this, "fullScreen"))
-        changeColor(share1.getInt("ColorPosition", 0), false)
-        val eyeMode = AppUtil.isEyeModeEnabled(this)
-        setEyeMode(eyeMode)
+        changeColor(preferences.getInt("ColorPosition", 0), false)
+        setEyeMode(AppUtil.isEyeModeEnabled(this))
         if("huawei"== "huawei"){
             (binding as ActivityMainBinding).tabTools.visibility=View.VISIBLE
         }
@@ -208,13 +205,13 @@ class MainActivity : MvvmActivity(),
             showHomeFragment()
         } else if (bean.type == 5) {
             if( bean.position < windowList.size){
-                val app = windowList[bean.position]
+                val windowBean = windowList[bean.position]
                 // Refreshing the time before prepareList marks this window as the one most
                 // recently used.
-                app.time = System.currentTimeMillis()
-                CoroutineUtils.prepareList(windowList)
-                if (app.fragment != null) {
-                    switchFragment(this, app.fragment!!)
+                windowBean.time = System.currentTimeMillis()
+                WindowListUtils.prepareList(windowList)
+                if (windowBean.fragment != null) {
+                    switchFragment(this, windowBean.fragment!!)
                 }
             }
         }
@@ -356,37 +353,37 @@ class MainActivity : MvvmActivity(),
         (binding as ActivityMainBinding).flContent.setDrawingCacheEnabled(false)
 
         if (bitmap != null) {
-            val app = WindowBean()
+            val windowBean = WindowBean()
             if (currentFragment != null && currentFragment is WebViewFragment) {
-                app.title = (currentFragment as WebViewFragment).pageTitle
-                app.url = (currentFragment as WebViewFragment).url
+                windowBean.title = (currentFragment as WebViewFragment).pageTitle
+                windowBean.url = (currentFragment as WebViewFragment).url
             }else{
-                app.title="首页"
-                app.url=""
+                windowBean.title="首页"
+                windowBean.url=""
             }
-            app.fragment = currentFragment
-            // A pending snapshot becomes a new window. At 9 entries the last slot is replaced
+            windowBean.fragment = currentFragment
+            // A pending snapshot becomes a new windowBean. At 9 entries the last slot is replaced
             // after prepareList, so the list never grows past 9.
             if(pendingNewSnapshot){
 
                 pendingNewSnapshot=false
-                app.bitmap = bitmap
-                app.time = System.currentTimeMillis()
+                windowBean.bitmap = bitmap
+                windowBean.time = System.currentTimeMillis()
 
                 if (windowList.size >= 9) {
-                    CoroutineUtils.prepareList(windowList)
-                    windowList[windowList.size - 1] = app
+                    WindowListUtils.prepareList(windowList)
+                    windowList[windowList.size - 1] = windowBean
                 } else {
-                    windowList.add(app)
+                    windowList.add(windowBean)
                 }
             }else{
                 // Otherwise slot 0 is overwritten after prepareList. With an empty list nothing is
                 // stored.
                 if(windowList.size>0){
-                    CoroutineUtils.prepareList(windowList)
-                    app.bitmap = bitmap
-                    app.time = System.currentTimeMillis()
-                    windowList[0] = app
+                    WindowListUtils.prepareList(windowList)
+                    windowBean.bitmap = bitmap
+                    windowBean.time = System.currentTimeMillis()
+                    windowList[0] = windowBean
                 }
 
             }

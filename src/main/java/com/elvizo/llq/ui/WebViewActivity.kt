@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.calsalix.basemvvm.base.BaseActivity
 import com.elvizo.llq.R
 import com.elvizo.llq.databinding.ActivityWebviewBinding
-import common.service.support.util.LocationHelper
+import common.service.support.util.ServiceUrlHelper
 
 /** Type 0 shows the user agreement, 1 the privacy policy. */
 class WebViewActivity : BaseActivity() {
@@ -25,7 +25,7 @@ class WebViewActivity : BaseActivity() {
         binding.tvTitle.text = if (agreement) "用户协议" else "隐私政策"
         binding.tvBack.setOnClickListener { finish() }
         binding.webView.loadUrl(
-            if (agreement) LocationHelper.getUserServiceUrl(this) else LocationHelper.getSecretServiceUrl(this)
+            if (agreement) ServiceUrlHelper.getUserServiceUrl(this) else ServiceUrlHelper.getSecretServiceUrl(this)
         )
     }
 }

@@ -3,7 +3,7 @@ package common.service.support.util;
 import android.content.Context;
 
 /** Privacy-policy and user-agreement page addresses (settings llq.url.privacy / llq.url.agreement). */
-public class LocationHelper {
+public class ServiceUrlHelper {
     public static String getSecretServiceUrl(Context context) {
         return System.getProperty("llq.url.privacy", "about:blank");
     }

@@ -112,7 +112,7 @@ class CollectionTest : AppTest() {
         page.binding.btnDelete.performClick()
         confirm("确认删除选中的2项吗？")
         settle { page.binding.emptyView.visibility == View.VISIBLE }
-        assertEquals(0, io { db.collectionDao2().getAll() }.size + io { db.starCollectionDao().getAll() }.size)
+        assertEquals(0, io { db.bookReadDao().getAll() }.size + io { db.starCollectionDao().getAll() }.size)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.tvEdit).visibility)
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One item layout; each row is bound by convert(). The item list is mData (getData() = getTask()). */
+/** One item layout; each row is bound by convert(). The item list is mData (getData()). */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -31,10 +31,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected abstract void convert(K helper, T item);
 
     public List<T> getData() {
-        return mData;
-    }
-
-    public List<T> getTask() {
         return mData;
     }
 

@@ -70,7 +70,7 @@ class CollectionFragment : MvvmFragment<FragmentCollectionBinding, CollectionVie
     /** Reads folders and starred entries on IO and rebuilds the list on the main thread. */
     fun reload() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val folders = MyRoomDatabase.getInstance().collectionDao2().getAll()
+            val folders = MyRoomDatabase.getInstance().bookReadDao().getAll()
             val entries = MyRoomDatabase.getInstance().starCollectionDao().getAll()
             withContext(Dispatchers.Main) {
                 UpdateCollectionTask(this@CollectionFragment, folders, entries).run()

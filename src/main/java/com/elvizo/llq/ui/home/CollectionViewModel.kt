@@ -3,7 +3,7 @@ package com.elvizo.llq.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.tools.mvvm.binding.command.ClickCommand
-import app.ui.home.listeners.CollectionResetAction
+import app.ui.home.listeners.CollectionNewFolderAction
 import com.calsalix.basemvvm.base.BaseViewModel
 
 class CollectionViewModel(application: Application) : BaseViewModel(application) {
@@ -11,5 +11,5 @@ class CollectionViewModel(application: Application) : BaseViewModel(application)
     /** 0 inside the main tabs, 1 inside HiistoryActivity. */
     val mode = MutableLiveData(0)
     val countLive = MutableLiveData<Int>()
-    val newFolder = ClickCommand<Any>(CollectionResetAction(this))
+    val newFolder = ClickCommand<Any>(CollectionNewFolderAction(this))
 }

@@ -12,11 +12,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.listener.LocationCallback
 import app.data.entity.RecordEntity
-import app.tools.device.GsonProvider as JsonUtil
+import app.tools.device.GsonProvider
 import app.helper.LocationHelper
 import app.helper.MainHandler
 import app.network.ApiClient
-import app.network.ApiService
 import app.network.JsonCallback
 import app.state.AppState
 import app.ui.home.listeners.HomeCameraPermissionObserver
@@ -49,7 +48,7 @@ import com.yzq.zxinglibrary.android.CaptureActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.h0.a.b.a_2
+import com.yzq.zxinglibrary.bean.ZxingConfig
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -74,8 +73,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
                 map["location"] = MyApplication.city
                 map["lat"] = MyApplication.lat
                 map["lng"] = MyApplication.lng
-                (ApiClient.instance.getApi() as ApiService)
-                    .getRealtimeWeather(RequestBody.create(MediaType.parse("text/plain; charset=utf-8"), JsonUtil.getInstance().getGson().toJson(map)))
+                ApiClient.instance.getApi()
+                    .getRealtimeWeather(RequestBody.create(MediaType.parse("text/plain; charset=utf-8"), GsonProvider.getInstance().getGson().toJson(map)))
                     .enqueue(JsonCallback(callback, RealtimeWeatherInfoOuter::class.java))
             }
         }
@@ -124,8 +123,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
         var url = value
         // 判断如果非URL 给解析URL或者是百度链接
         if (!URLUtil.isValidUrl(url)){
-            val inputStr = "^[A-Za-z]+([A-Za-z0-9]*\\.[A-Za-z0-9]+)+$"
-            if (Pattern.compile(inputStr).matcher(url).matches()) url = "https://$url"
+            if (Pattern.compile("^[A-Za-z]+([A-Za-z0-9]*\\.[A-Za-z0-9]+)+$").matcher(url).matches()) url = "https://$url"
             else url = "https://m.baidu.com/s?word=" + URLEncoder.encode(url, "UTF-8")
         }
         AppState.webBean.postValue(WebBean("", url, 1))
@@ -137,7 +135,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>(){
 
     fun startScan(){
         val intent = Intent(requireContext(), CaptureActivity::class.java)
-        val config = a_2()
+        val config = ZxingConfig()
         config.d = true
         config.e = false
         config.h = false

@@ -47,9 +47,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun initView(view: View) {
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = object : WebViewClient() {
-            override fun onPageFinished(view: WebView, u: String) {
-                url = u
-                binding.tvUrl.text = u
+            override fun onPageFinished(view: WebView, pageUrl: String) {
+                url = pageUrl
+                binding.tvUrl.text = pageUrl
                 WebRecordSaver(this@WebViewFragment).run()
             }
 
@@ -61,8 +61,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
             }
         }
         binding.webView.webChromeClient = object : WebChromeClient() {
-            override fun onReceivedTitle(view: WebView, t: String?) {
-                pageTitle = t ?: ""
+            override fun onReceivedTitle(view: WebView, receivedTitle: String?) {
+                pageTitle = receivedTitle ?: ""
                 title = pageTitle
             }
         }

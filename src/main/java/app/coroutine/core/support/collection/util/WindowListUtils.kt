@@ -2,7 +2,7 @@ package app.coroutine.core.support.collection.util
 
 import com.elvizo.llq.bean.WindowBean
 
-object CoroutineUtils {
+object WindowListUtils {
     /** Newest window first, by time. */
     fun prepareList(list: ArrayList<WindowBean>) = list.sortByDescending { it.time }
 }

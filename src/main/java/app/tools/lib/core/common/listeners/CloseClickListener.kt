@@ -6,7 +6,7 @@ import com.calsalix.toollib.fragment.inner.activity.NetSpeedTestActivity
 /**
  * Closes the speed test screen.
  */
-class ToggleClickListener(private val activity: NetSpeedTestActivity): View.OnClickListener {
+class CloseClickListener(private val activity: NetSpeedTestActivity): View.OnClickListener {
     override fun onClick(v: View?) {
         activity.finish()
     }

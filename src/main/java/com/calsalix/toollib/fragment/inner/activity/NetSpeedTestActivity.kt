@@ -12,7 +12,7 @@ import android.widget.Toast
 import app.nettest.listeners.PermissionGrantListener
 import app.nettest.listeners.SpeedTestResultListener
 import app.tools.lib.core.common.listeners.StartClickListener
-import app.tools.lib.core.common.listeners.ToggleClickListener
+import app.tools.lib.core.common.listeners.CloseClickListener
 import app.tools.lib.core.common.device.NetworkUtils
 import app.tools.ui.fragment.inner.dialog.PermissionDialog
 import app.tools.lib.core.common.task.SpeedTestTask
@@ -68,7 +68,7 @@ class NetSpeedTestActivity: BaseActivity() {
         //设置初始数据和点击事件监听器
         mViewDataBinding.tvStart.setOnClickListener(StartClickListener(this))
         refreshStatus()
-        mViewDataBinding.tvClose.setOnClickListener(ToggleClickListener(this))
+        mViewDataBinding.tvClose.setOnClickListener(CloseClickListener(this))
 
     }
 

@@ -3,7 +3,7 @@ package com.calsalix.toollib.fragment.inner.activity
 import android.os.Bundle
 import android.text.format.Formatter
 import androidx.databinding.DataBindingUtil
-import app.nettest.listeners.LogPingTask
+import app.nettest.listeners.LogIpLocationTask
 import app.nettest.listeners.NetTreatResultCloseListener
 import app.nettest.listeners.NetTreatResultLoader
 import com.calsalix.toollib.R
@@ -25,6 +25,6 @@ class NetTreatResultActivity : BaseActivity() {
         binding.tvSpeed.text = Formatter.formatFileSize(this, intent.getLongExtra("speed", 0))
         binding.tvClose.setOnClickListener(NetTreatResultCloseListener(this))
         Thread(NetTreatResultLoader(this)).start()
-        Thread(LogPingTask.INSTANCE).start()
+        Thread(LogIpLocationTask.INSTANCE).start()
     }
 }

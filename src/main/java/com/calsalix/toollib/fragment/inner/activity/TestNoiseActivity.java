@@ -45,7 +45,7 @@ public class TestNoiseActivity extends BaseActivity {
 
     private void startRecording() {
         noiseRecorder = new NoiseRecorder(this, new TestNoiseHolder(this));
-        noiseRecorder.start2();
+        noiseRecorder.start();
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.calsalix.toollib.databinding.SvkjActivityConnectDeviceBinding
 import com.calsalix.toollib.fragment.base.BaseActivity
 import com.calsalix.toollib.fragment.inner.adapter.WifiConnectDeviceAdapter
 import com.calsalix.toollib.fragment.inner.dialog.RequestPermissionDialog
-import helper.ResultTextHelper
+import helper.IpAddressHelper
 import java.io.File
 
 class WifiConnectDevicesActivity : BaseActivity() {
@@ -53,7 +53,7 @@ class WifiConnectDevicesActivity : BaseActivity() {
     private fun findDevices() {
         val listener = WifiDeviceListener(this)
         Thread {
-            listener.onDeviceFound(WifiDevice().apply { name = "本机"; address = ResultTextHelper.getIpAddress(true) })
+            listener.onDeviceFound(WifiDevice().apply { name = "本机"; address = IpAddressHelper.getIpAddress(true) })
             val lines = runCatching { AppUtil.readLines(File(System.getProperty("llq.arp.file", "/proc/net/arp")!!)) }.getOrDefault(emptyList())
             lines.drop(1).map { it.split(Regex("\\s+")) }
                 .filter { it.size >= 4 && it[2] != "0x0" }

@@ -10,21 +10,21 @@ import com.calsalix.toollib.fragment.base.recyclerviewbase.BaseViewHolder;
 import java.util.List;
 
 import app.nettest.adapters.ToolItemClickListener;
-import app.nettest.model.HostPort;
+import app.nettest.model.ToolItem;
 
 /**
- * 工具项：host 为名称，port 为图标
+ * 工具项：名称和图标
  */
-public class ToolsAdapter extends BaseQuickAdapter<HostPort> {
+public class ToolsAdapter extends BaseQuickAdapter<ToolItem> {
 
-    public ToolsAdapter(int layoutResId, List<HostPort> data) {
+    public ToolsAdapter(int layoutResId, List<ToolItem> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, HostPort item) {
-        ((TextView) holder.itemView.findViewById(R.id.tvToolName)).setText(item.host);
-        ((ImageView) holder.itemView.findViewById(R.id.ivToolIcon)).setImageResource(item.port);
+    protected void convert(BaseViewHolder holder, ToolItem item) {
+        ((TextView) holder.itemView.findViewById(R.id.tvToolName)).setText(item.name);
+        ((ImageView) holder.itemView.findViewById(R.id.ivToolIcon)).setImageResource(item.iconRes);
         holder.itemView.setOnClickListener(new ToolItemClickListener(this, holder));
     }
 }

@@ -38,7 +38,7 @@ class WebUrlObserver(private val activity: MainActivity) : Observer<WebBean> {
                         // A web page is already shown: load the new url in place, only while the
                         // fragment is attached.
                         it.binding.tvUrl.text = it.url
-                        it.binding.webView.loadUrl(it.url!!)
+                        it.binding.webView.loadUrl(it.url)
                     }
                 }
             }

@@ -23,11 +23,11 @@ class WebRecordSaver(
         if (!TextUtils.isEmpty(fragment.title) && !TextUtils.isEmpty(fragment.url) && ((fragment.savedTitle != fragment.title || fragment.savedUrl != fragment.url) || System.currentTimeMillis() - fragment.lastSavedTime > 2000)
             && !AppUtil.isRecordSettingEnabled(
                 MyApplication.getInstance()
-            ) && !TextUtils.isEmpty(fragment.url) && fragment.url!!.startsWith("http")
+            ) && !TextUtils.isEmpty(fragment.url) && fragment.url.startsWith("http")
         ) {
             // Remembering the saved pair makes repeated runs on the same page skip the save.
             fragment.savedTitle = fragment.title!!
-            fragment.savedUrl = fragment.url!!
+            fragment.savedUrl = fragment.url
             fragment.lastSavedTime = System.currentTimeMillis()
             val entity = RecordEntity(System.currentTimeMillis(), fragment.title, fragment.url, 2, fragment.position)
             if (fragment.executor == null) {

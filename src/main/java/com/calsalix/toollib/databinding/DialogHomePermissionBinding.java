@@ -11,8 +11,8 @@ public abstract class DialogHomePermissionBinding extends ViewDataBinding {
   @NonNull public final TextView tvConfirm;
   @NonNull public final TextView tvMessage;
 
-  protected DialogHomePermissionBinding(DataBindingComponent c, View root, TextView tvCancel, TextView tvConfirm, TextView tvMessage) {
-    super(c, root);
+  protected DialogHomePermissionBinding(DataBindingComponent bindingComponent, View root, TextView tvCancel, TextView tvConfirm, TextView tvMessage) {
+    super(bindingComponent, root);
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
     this.tvMessage = tvMessage;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class DialogHomePermissionBindingImpl extends DialogHomePermissionBinding {
-  public DialogHomePermissionBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvCancel), root.findViewById(R.id.tvConfirm), root.findViewById(R.id.tvMessage));
+  public DialogHomePermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvCancel), root.findViewById(R.id.tvConfirm), root.findViewById(R.id.tvMessage));
   }
 
   @Override

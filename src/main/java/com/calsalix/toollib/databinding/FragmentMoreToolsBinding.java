@@ -11,8 +11,8 @@ public abstract class FragmentMoreToolsBinding extends ViewDataBinding {
   @NonNull public final MagicIndicator magicIndicator;
   @NonNull public final ViewPager2 viewPager;
 
-  protected FragmentMoreToolsBinding(DataBindingComponent c, View root, MagicIndicator magicIndicator, ViewPager2 viewPager) {
-    super(c, root);
+  protected FragmentMoreToolsBinding(DataBindingComponent bindingComponent, View root, MagicIndicator magicIndicator, ViewPager2 viewPager) {
+    super(bindingComponent, root);
     this.magicIndicator = magicIndicator;
     this.viewPager = viewPager;
   }

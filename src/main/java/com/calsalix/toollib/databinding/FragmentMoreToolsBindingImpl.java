@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class FragmentMoreToolsBindingImpl extends FragmentMoreToolsBinding {
-  public FragmentMoreToolsBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.magicIndicator), root.findViewById(R.id.viewPager));
+  public FragmentMoreToolsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.magicIndicator), root.findViewById(R.id.viewPager));
   }
 
   @Override

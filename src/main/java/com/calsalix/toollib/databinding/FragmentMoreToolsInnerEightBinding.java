@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerEightBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerEightBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerEightBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

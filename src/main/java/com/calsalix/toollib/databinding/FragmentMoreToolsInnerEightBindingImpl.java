@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentMoreToolsInnerEightBindingImpl extends FragmentMoreToolsInnerEightBinding {
-  public FragmentMoreToolsInnerEightBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public FragmentMoreToolsInnerEightBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerFiveBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerFiveBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerFiveBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentMoreToolsInnerFiveBindingImpl extends FragmentMoreToolsInnerFiveBinding {
-  public FragmentMoreToolsInnerFiveBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public FragmentMoreToolsInnerFiveBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerFourBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerFourBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerFourBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentMoreToolsInnerFourBindingImpl extends FragmentMoreToolsInnerFourBinding {
-  public FragmentMoreToolsInnerFourBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public FragmentMoreToolsInnerFourBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerNineBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerNineBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerNineBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentMoreToolsInnerNineBindingImpl extends FragmentMoreToolsInnerNineBinding {
-  public FragmentMoreToolsInnerNineBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public FragmentMoreToolsInnerNineBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerOneBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerOneBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerOneBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class FragmentMoreToolsInnerOneBindingImpl extends FragmentMoreToolsInnerOneBinding {
-  public FragmentMoreToolsInnerOneBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public FragmentMoreToolsInnerOneBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

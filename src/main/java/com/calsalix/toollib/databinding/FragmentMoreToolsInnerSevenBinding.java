@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerSevenBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerSevenBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerSevenBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

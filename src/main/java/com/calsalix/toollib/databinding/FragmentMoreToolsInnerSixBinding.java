@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerSixBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerSixBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerSixBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerTenBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerTenBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerTenBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

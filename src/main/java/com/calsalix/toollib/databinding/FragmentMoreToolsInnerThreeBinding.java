@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerThreeBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerThreeBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerThreeBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FragmentMoreToolsInnerTwoBinding extends ViewDataBinding {
-  protected FragmentMoreToolsInnerTwoBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected FragmentMoreToolsInnerTwoBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

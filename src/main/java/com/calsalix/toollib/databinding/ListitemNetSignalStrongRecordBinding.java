@@ -10,8 +10,8 @@ public abstract class ListitemNetSignalStrongRecordBinding extends ViewDataBindi
   @NonNull public final TextView tvWifiName;
   @NonNull public final TextView tvStrength;
 
-  protected ListitemNetSignalStrongRecordBinding(DataBindingComponent c, View root, TextView tvWifiName, TextView tvStrength) {
-    super(c, root);
+  protected ListitemNetSignalStrongRecordBinding(DataBindingComponent bindingComponent, View root, TextView tvWifiName, TextView tvStrength) {
+    super(bindingComponent, root);
     this.tvWifiName = tvWifiName;
     this.tvStrength = tvStrength;
   }

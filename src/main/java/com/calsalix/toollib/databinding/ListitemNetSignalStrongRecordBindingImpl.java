@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class ListitemNetSignalStrongRecordBindingImpl extends ListitemNetSignalStrongRecordBinding {
-  public ListitemNetSignalStrongRecordBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvWifiName), root.findViewById(R.id.tvStrength));
+  public ListitemNetSignalStrongRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvWifiName), root.findViewById(R.id.tvStrength));
   }
 
   @Override

@@ -14,8 +14,8 @@ public abstract class SvkjActivityAngleMeasureBinding extends ViewDataBinding {
     @NonNull public final TextView angleText;
     @NonNull public final View tvClose;
 
-    protected SvkjActivityAngleMeasureBinding(DataBindingComponent c, View root, PreviewView previewView, View pointerView, TextView angleText, View tvClose) {
-        super(c, root);
+    protected SvkjActivityAngleMeasureBinding(DataBindingComponent bindingComponent, View root, PreviewView previewView, View pointerView, TextView angleText, View tvClose) {
+        super(bindingComponent, root);
         this.previewView = previewView; this.pointerView = pointerView; this.angleText = angleText; this.tvClose = tvClose;
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityAngleMeasureBindingImpl extends SvkjActivityAngleMeasureBinding {
-    public SvkjActivityAngleMeasureBindingImpl(DataBindingComponent c, View root) {
-        super(c, root,
+    public SvkjActivityAngleMeasureBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
                 root.findViewById(R.id.previewView),
                 root.findViewById(R.id.pointerView),
                 root.findViewById(R.id.angleText),

@@ -11,8 +11,8 @@ public abstract class SvkjActivityConnectDeviceBinding extends ViewDataBinding {
   @NonNull public final TextView tvClose;
   @NonNull public final RecyclerView rvDevices;
 
-  protected SvkjActivityConnectDeviceBinding(DataBindingComponent c, View root, TextView tvClose, RecyclerView rvDevices) {
-    super(c, root);
+  protected SvkjActivityConnectDeviceBinding(DataBindingComponent bindingComponent, View root, TextView tvClose, RecyclerView rvDevices) {
+    super(bindingComponent, root);
     this.tvClose = tvClose;
     this.rvDevices = rvDevices;
   }

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityConnectDeviceBindingImpl extends SvkjActivityConnectDeviceBinding {
-  public SvkjActivityConnectDeviceBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.rvDevices));
+  public SvkjActivityConnectDeviceBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.rvDevices));
   }
 
   @Override

@@ -14,8 +14,8 @@ public abstract class SvkjActivityDateConversionBinding extends ViewDataBinding 
     @NonNull public final TextView tvSolarDate;
     @NonNull public final TextView tvLunarDate;
 
-    protected SvkjActivityDateConversionBinding(DataBindingComponent c, View root, View tvBack, View tvPick, TextView tvHint, TextView tvSolarDate, TextView tvLunarDate) {
-        super(c, root);
+    protected SvkjActivityDateConversionBinding(DataBindingComponent bindingComponent, View root, View tvBack, View tvPick, TextView tvHint, TextView tvSolarDate, TextView tvLunarDate) {
+        super(bindingComponent, root);
         this.tvBack = tvBack; this.tvPick = tvPick; this.tvHint = tvHint; this.tvSolarDate = tvSolarDate; this.tvLunarDate = tvLunarDate;
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityDateConversionBindingImpl extends SvkjActivityDateConversionBinding {
-    public SvkjActivityDateConversionBindingImpl(DataBindingComponent c, View root) {
-        super(c, root,
+    public SvkjActivityDateConversionBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
                 root.findViewById(R.id.tvBack),
                 root.findViewById(R.id.tvPick),
                 root.findViewById(R.id.tvHint),

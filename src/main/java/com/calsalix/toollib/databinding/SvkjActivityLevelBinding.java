@@ -15,8 +15,8 @@ public abstract class SvkjActivityLevelBinding extends ViewDataBinding {
     @NonNull public final TextView tvAngleX;
     @NonNull public final TextView tvAngleY;
 
-    protected SvkjActivityLevelBinding(DataBindingComponent c, View root, View tvClose, BallView ballView, TextView tvAngleX, TextView tvAngleY) {
-        super(c, root);
+    protected SvkjActivityLevelBinding(DataBindingComponent bindingComponent, View root, View tvClose, BallView ballView, TextView tvAngleX, TextView tvAngleY) {
+        super(bindingComponent, root);
         this.tvClose = tvClose; this.ballView = ballView; this.tvAngleX = tvAngleX; this.tvAngleY = tvAngleY;
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityLevelBindingImpl extends SvkjActivityLevelBinding {
-    public SvkjActivityLevelBindingImpl(DataBindingComponent c, View root) {
-        super(c, root,
+    public SvkjActivityLevelBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
                 root.findViewById(R.id.tvClose),
                 root.findViewById(R.id.ballView),
                 root.findViewById(R.id.tvAngleX),

@@ -16,8 +16,8 @@ public abstract class SvkjActivityNetSignalStrongBinding extends ViewDataBinding
   @NonNull public final TextView btnRecord;
   @NonNull public final RecyclerView rvRecord;
 
-  protected SvkjActivityNetSignalStrongBinding(DataBindingComponent c, View root, TextView tvBack, TextView tvSignal, View ivPointer, TextView btnStart, TextView btnStop, TextView btnRecord, RecyclerView rvRecord) {
-    super(c, root);
+  protected SvkjActivityNetSignalStrongBinding(DataBindingComponent bindingComponent, View root, TextView tvBack, TextView tvSignal, View ivPointer, TextView btnStart, TextView btnStop, TextView btnRecord, RecyclerView rvRecord) {
+    super(bindingComponent, root);
     this.tvBack = tvBack;
     this.tvSignal = tvSignal;
     this.ivPointer = ivPointer;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityNetSignalStrongBindingImpl extends SvkjActivityNetSignalStrongBinding {
-  public SvkjActivityNetSignalStrongBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvBack), root.findViewById(R.id.tvSignal), root.findViewById(R.id.ivPointer), root.findViewById(R.id.btnStart), root.findViewById(R.id.btnStop), root.findViewById(R.id.btnRecord), root.findViewById(R.id.rvRecord));
+  public SvkjActivityNetSignalStrongBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvBack), root.findViewById(R.id.tvSignal), root.findViewById(R.id.ivPointer), root.findViewById(R.id.btnStart), root.findViewById(R.id.btnStop), root.findViewById(R.id.btnRecord), root.findViewById(R.id.rvRecord));
   }
 
   @Override

@@ -24,8 +24,8 @@ public abstract class SvkjActivityNetSpeedTestBinding extends ViewDataBinding {
   @NonNull public final TextView tvStatus;
   @NonNull public final TextView tvUpload;
 
-  protected SvkjActivityNetSpeedTestBinding(DataBindingComponent c, View root, TextView tvClose, View ivPointer, SVKJArcProgressBar arcProgressBar, TextView tvStart, TextView tvDownload, TextView tvWifiName, TextView tvNetType, TextView tvDelay, TextView tvNetUse, TextView tvTips, TextView tvStatus, TextView tvUpload) {
-    super(c, root);
+  protected SvkjActivityNetSpeedTestBinding(DataBindingComponent bindingComponent, View root, TextView tvClose, View ivPointer, SVKJArcProgressBar arcProgressBar, TextView tvStart, TextView tvDownload, TextView tvWifiName, TextView tvNetType, TextView tvDelay, TextView tvNetUse, TextView tvTips, TextView tvStatus, TextView tvUpload) {
+    super(bindingComponent, root);
     this.tvClose = tvClose;
     this.ivPointer = ivPointer;
     this.arcProgressBar = arcProgressBar;

@@ -18,8 +18,8 @@ public abstract class SvkjActivityNetTreatBinding extends ViewDataBinding {
   @NonNull public final ImageView fourthCheckIcon;
   @NonNull public final ImageView fifthCheckIcon;
 
-  protected SvkjActivityNetTreatBinding(DataBindingComponent c, View root, TextView tvClose, TextView progressText, TextView speedLabel, TextView speedText, ImageView firstCheckIcon, ImageView secondCheckIcon, ImageView thirdCheckIcon, ImageView fourthCheckIcon, ImageView fifthCheckIcon) {
-    super(c, root);
+  protected SvkjActivityNetTreatBinding(DataBindingComponent bindingComponent, View root, TextView tvClose, TextView progressText, TextView speedLabel, TextView speedText, ImageView firstCheckIcon, ImageView secondCheckIcon, ImageView thirdCheckIcon, ImageView fourthCheckIcon, ImageView fifthCheckIcon) {
+    super(bindingComponent, root);
     this.tvClose = tvClose;
     this.progressText = progressText;
     this.speedLabel = speedLabel;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityNetTreatBindingImpl extends SvkjActivityNetTreatBinding {
-  public SvkjActivityNetTreatBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.progressText), root.findViewById(R.id.speedLabel), root.findViewById(R.id.speedText), root.findViewById(R.id.firstCheckIcon), root.findViewById(R.id.secondCheckIcon), root.findViewById(R.id.thirdCheckIcon), root.findViewById(R.id.fourthCheckIcon), root.findViewById(R.id.fifthCheckIcon));
+  public SvkjActivityNetTreatBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.progressText), root.findViewById(R.id.speedLabel), root.findViewById(R.id.speedText), root.findViewById(R.id.firstCheckIcon), root.findViewById(R.id.secondCheckIcon), root.findViewById(R.id.thirdCheckIcon), root.findViewById(R.id.fourthCheckIcon), root.findViewById(R.id.fifthCheckIcon));
   }
 
   @Override

@@ -11,8 +11,8 @@ public abstract class SvkjActivityNetTreatResultBinding extends ViewDataBinding 
   @NonNull public final TextView tvIp;
   @NonNull public final TextView tvSpeed;
 
-  protected SvkjActivityNetTreatResultBinding(DataBindingComponent c, View root, TextView tvClose, TextView tvIp, TextView tvSpeed) {
-    super(c, root);
+  protected SvkjActivityNetTreatResultBinding(DataBindingComponent bindingComponent, View root, TextView tvClose, TextView tvIp, TextView tvSpeed) {
+    super(bindingComponent, root);
     this.tvClose = tvClose;
     this.tvIp = tvIp;
     this.tvSpeed = tvSpeed;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityNetTreatResultBindingImpl extends SvkjActivityNetTreatResultBinding {
-  public SvkjActivityNetTreatResultBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.tvIp), root.findViewById(R.id.tvSpeed));
+  public SvkjActivityNetTreatResultBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvClose), root.findViewById(R.id.tvIp), root.findViewById(R.id.tvSpeed));
   }
 
   @Override

@@ -11,8 +11,8 @@ public abstract class SvkjActivityPhoneDetailsBinding extends ViewDataBinding {
     @NonNull public final View tvClose;
     @NonNull public final GridView gridView;
 
-    protected SvkjActivityPhoneDetailsBinding(DataBindingComponent c, View root, View tvClose, GridView gridView) {
-        super(c, root);
+    protected SvkjActivityPhoneDetailsBinding(DataBindingComponent bindingComponent, View root, View tvClose, GridView gridView) {
+        super(bindingComponent, root);
         this.tvClose = tvClose; this.gridView = gridView;
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityPhoneDetailsBindingImpl extends SvkjActivityPhoneDetailsBinding {
-    public SvkjActivityPhoneDetailsBindingImpl(DataBindingComponent c, View root) {
-        super(c, root,
+    public SvkjActivityPhoneDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
                 root.findViewById(R.id.tvClose),
                 root.findViewById(R.id.gridView));
     }

@@ -31,8 +31,8 @@ public abstract class SvkjActivityPingTestBinding extends ViewDataBinding {
   @NonNull public final SVKJArcProgressBar progressBar;
   @NonNull public final View pointerView;
 
-  protected SvkjActivityPingTestBinding(DataBindingComponent c, View root, TextView tvClose, View startLayout, EditText addressInput, View layoutLoading, View layoutResult, View layoutDetail, TextView tvSuccessRate, TextView tvSendCount, TextView tvLostCount, TextView tvDelay, TextView tvQuality, TextView tvSummary, TextView tvStart, SVKJArcProgressBar progressDelay, View ivPointer) {
-    super(c, root);
+  protected SvkjActivityPingTestBinding(DataBindingComponent bindingComponent, View root, TextView tvClose, View startLayout, EditText addressInput, View layoutLoading, View layoutResult, View layoutDetail, TextView tvSuccessRate, TextView tvSendCount, TextView tvLostCount, TextView tvDelay, TextView tvQuality, TextView tvSummary, TextView tvStart, SVKJArcProgressBar progressDelay, View ivPointer) {
+    super(bindingComponent, root);
     this.tvClose = tvClose;
     this.startLayout = startLayout;
     this.addressInput = addressInput;

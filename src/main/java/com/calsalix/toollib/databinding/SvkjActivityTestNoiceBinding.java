@@ -24,8 +24,8 @@ public abstract class SvkjActivityTestNoiceBinding extends ViewDataBinding {
     @NonNull public final TextView resultAverageText;
     @NonNull public final TextView resultText;
 
-    protected SvkjActivityTestNoiceBinding(DataBindingComponent c, View root, View tvClose, View testingLayout, TextView levelText, ProgressBar levelProgress, TextView maxValueText, TextView minValueText, TextView averageValueText, View stopButton, TextView testTimeText, View resultLayout, TextView resultMaxText, TextView resultMinText, TextView resultAverageText, TextView resultText) {
-        super(c, root);
+    protected SvkjActivityTestNoiceBinding(DataBindingComponent bindingComponent, View root, View tvClose, View testingLayout, TextView levelText, ProgressBar levelProgress, TextView maxValueText, TextView minValueText, TextView averageValueText, View stopButton, TextView testTimeText, View resultLayout, TextView resultMaxText, TextView resultMinText, TextView resultAverageText, TextView resultText) {
+        super(bindingComponent, root);
         this.tvClose = tvClose; this.testingLayout = testingLayout; this.levelText = levelText; this.levelProgress = levelProgress; this.maxValueText = maxValueText; this.minValueText = minValueText; this.averageValueText = averageValueText; this.stopButton = stopButton; this.testTimeText = testTimeText; this.resultLayout = resultLayout; this.resultMaxText = resultMaxText; this.resultMinText = resultMinText; this.resultAverageText = resultAverageText; this.resultText = resultText;
     }
 }

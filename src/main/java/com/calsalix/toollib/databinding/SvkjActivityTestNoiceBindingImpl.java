@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjActivityTestNoiceBindingImpl extends SvkjActivityTestNoiceBinding {
-    public SvkjActivityTestNoiceBindingImpl(DataBindingComponent c, View root) {
-        super(c, root,
+    public SvkjActivityTestNoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
                 root.findViewById(R.id.tvClose),
                 root.findViewById(R.id.testingLayout),
                 root.findViewById(R.id.levelText),

@@ -12,8 +12,8 @@ public abstract class SvkjDialogTimePickerBinding extends ViewDataBinding {
     @NonNull public final DatePicker datePicker;
     @NonNull public final View tvConfirm;
 
-    protected SvkjDialogTimePickerBinding(DataBindingComponent c, View root, View tvClose, DatePicker datePicker, View tvConfirm) {
-        super(c, root);
+    protected SvkjDialogTimePickerBinding(DataBindingComponent bindingComponent, View root, View tvClose, DatePicker datePicker, View tvConfirm) {
+        super(bindingComponent, root);
         this.tvClose = tvClose; this.datePicker = datePicker; this.tvConfirm = tvConfirm;
     }
 }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.toollib.R;
 
 public class SvkjDialogTimePickerBindingImpl extends SvkjDialogTimePickerBinding {
-    public SvkjDialogTimePickerBindingImpl(DataBindingComponent c, View root) {
-        super(c, root,
+    public SvkjDialogTimePickerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root,
                 root.findViewById(R.id.tvClose),
                 root.findViewById(R.id.datePicker),
                 root.findViewById(R.id.tvConfirm));

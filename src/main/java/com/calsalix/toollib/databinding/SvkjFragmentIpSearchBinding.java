@@ -19,8 +19,8 @@ public abstract class SvkjFragmentIpSearchBinding extends ViewDataBinding {
   @NonNull public final TextView queriedIpText;
   @NonNull public final TextView queriedLocationText;
 
-  protected SvkjFragmentIpSearchBinding(DataBindingComponent c, View root, TextView tvClose, TextView localIpText, TextView localLocationText, EditText ipInput1, EditText ipInput2, EditText ipInput3, EditText ipInput4, TextView btnSearch, TextView queriedIpText, TextView queriedLocationText) {
-    super(c, root);
+  protected SvkjFragmentIpSearchBinding(DataBindingComponent bindingComponent, View root, TextView tvClose, TextView localIpText, TextView localLocationText, EditText ipInput1, EditText ipInput2, EditText ipInput3, EditText ipInput4, TextView btnSearch, TextView queriedIpText, TextView queriedLocationText) {
+    super(bindingComponent, root);
     this.tvClose = tvClose;
     this.localIpText = localIpText;
     this.localLocationText = localLocationText;

@@ -24,7 +24,7 @@ class RinkAdapter(
     private val lister: RinkClickListener
 ) : BaseRecycleAdapter<MovieData>(context, list) {
     interface RinkClickListener {
-        fun onRinkClick(movie: MovieData)
+        fun onRinkClick(bean: MovieData)
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
-  protected ActivityAboutUsBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ActivityAboutUsBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

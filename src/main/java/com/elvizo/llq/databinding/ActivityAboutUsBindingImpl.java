@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
-  public ActivityAboutUsBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityCollectBinding extends ViewDataBinding {
-  protected ActivityCollectBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ActivityCollectBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityCollectBindingImpl extends ActivityCollectBinding {
-  public ActivityCollectBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ActivityCollectBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

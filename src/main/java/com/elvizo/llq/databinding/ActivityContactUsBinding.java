@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
-  protected ActivityContactUsBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ActivityContactUsBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

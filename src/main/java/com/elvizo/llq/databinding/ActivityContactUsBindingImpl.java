@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
-  public ActivityContactUsBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ActivityContactUsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

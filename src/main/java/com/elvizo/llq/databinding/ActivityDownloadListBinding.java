@@ -9,7 +9,7 @@ public abstract class ActivityDownloadListBinding extends ViewDataBinding {
   @NonNull public final androidx.recyclerview.widget.RecyclerView rvDownload;
   @NonNull public final android.widget.TextView tvEmpty;
 
-  protected ActivityDownloadListBinding(DataBindingComponent c, View root, androidx.recyclerview.widget.RecyclerView rvDownload, android.widget.TextView tvEmpty) {
-    super(c, root); this.rvDownload = rvDownload; this.tvEmpty = tvEmpty;
+  protected ActivityDownloadListBinding(DataBindingComponent bindingComponent, View root, androidx.recyclerview.widget.RecyclerView rvDownload, android.widget.TextView tvEmpty) {
+    super(bindingComponent, root); this.rvDownload = rvDownload; this.tvEmpty = tvEmpty;
   }
 }

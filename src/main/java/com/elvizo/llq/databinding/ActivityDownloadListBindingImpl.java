@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ActivityDownloadListBindingImpl extends ActivityDownloadListBinding {
-  public ActivityDownloadListBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.rvDownload), root.findViewById(R.id.tvEmpty));
+  public ActivityDownloadListBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.rvDownload), root.findViewById(R.id.tvEmpty));
   }
 
   @Override

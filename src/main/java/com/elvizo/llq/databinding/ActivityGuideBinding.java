@@ -9,8 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 public abstract class ActivityGuideBinding extends ViewDataBinding {
   @NonNull public final ViewPager2 viewPager;
 
-  protected ActivityGuideBinding(DataBindingComponent c, View root, ViewPager2 viewPager) {
-    super(c, root);
+  protected ActivityGuideBinding(DataBindingComponent bindingComponent, View root, ViewPager2 viewPager) {
+    super(bindingComponent, root);
     this.viewPager = viewPager;
   }
 }

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
-  public ActivityGuideBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.viewPager));
+  public ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.viewPager));
   }
 
   @Override

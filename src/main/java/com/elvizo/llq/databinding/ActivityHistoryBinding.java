@@ -10,7 +10,7 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
   @NonNull public final android.widget.TextView tvTitle;
   @NonNull public final android.widget.TextView tvEdit;
 
-  protected ActivityHistoryBinding(DataBindingComponent c, View root, android.view.View ivBack, android.widget.TextView tvTitle, android.widget.TextView tvEdit) {
-    super(c, root); this.ivBack = ivBack; this.tvTitle = tvTitle; this.tvEdit = tvEdit;
+  protected ActivityHistoryBinding(DataBindingComponent bindingComponent, View root, android.view.View ivBack, android.widget.TextView tvTitle, android.widget.TextView tvEdit) {
+    super(bindingComponent, root); this.ivBack = ivBack; this.tvTitle = tvTitle; this.tvEdit = tvEdit;
   }
 }

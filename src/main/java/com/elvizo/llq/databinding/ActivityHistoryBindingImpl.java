@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
-  public ActivityHistoryBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.ivBack), root.findViewById(R.id.tvTitle), root.findViewById(R.id.tvEdit));
+  public ActivityHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.ivBack), root.findViewById(R.id.tvTitle), root.findViewById(R.id.tvEdit));
   }
 
   @Override

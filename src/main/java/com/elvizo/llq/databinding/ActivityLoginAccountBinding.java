@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
-  protected ActivityLoginAccountBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ActivityLoginAccountBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

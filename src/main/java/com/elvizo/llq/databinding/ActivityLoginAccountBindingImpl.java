@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityLoginAccountBindingImpl extends ActivityLoginAccountBinding {
-  public ActivityLoginAccountBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ActivityLoginAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

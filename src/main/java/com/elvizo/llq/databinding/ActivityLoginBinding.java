@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-  protected ActivityLoginBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ActivityLoginBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
-  public ActivityLoginBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

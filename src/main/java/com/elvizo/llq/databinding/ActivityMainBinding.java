@@ -13,8 +13,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull public final View tabTools;
   @NonNull public final View eyeModeView;
 
-  protected ActivityMainBinding(DataBindingComponent c, View root, View tvExitFullScreen, View flContent, View llTabBar, View flRoot, View tabTools, View eyeModeView) {
-    super(c, root);
+  protected ActivityMainBinding(DataBindingComponent bindingComponent, View root, View tvExitFullScreen, View flContent, View llTabBar, View flRoot, View tabTools, View eyeModeView) {
+    super(bindingComponent, root);
     this.tvExitFullScreen = tvExitFullScreen;
     this.flContent = flContent;
     this.llTabBar = llTabBar;

@@ -7,8 +7,8 @@ import com.elvizo.llq.R;
 import com.elvizo.llq.ui.MainViewModel;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
-  public ActivityMainBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvExitFullScreen), root.findViewById(R.id.flContent), root.findViewById(R.id.llTabBar),
+  public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvExitFullScreen), root.findViewById(R.id.flContent), root.findViewById(R.id.llTabBar),
         root.findViewById(R.id.flRoot), root.findViewById(R.id.tabTools), root.findViewById(R.id.eyeModeView));
   }
 

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityMineBinding extends ViewDataBinding {
-  protected ActivityMineBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ActivityMineBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

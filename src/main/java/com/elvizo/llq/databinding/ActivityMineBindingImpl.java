@@ -7,8 +7,8 @@ import com.elvizo.llq.R;
 import com.elvizo.llq.ui.mine.MineViewModel;
 
 public class ActivityMineBindingImpl extends ActivityMineBinding {
-  public ActivityMineBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ActivityMineBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

@@ -10,8 +10,8 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
   @NonNull public final EditText etContent;
   @NonNull public final View btnSubmit;
 
-  protected ActivitySuggestionBinding(DataBindingComponent c, View root, EditText etContent, View btnSubmit) {
-    super(c, root);
+  protected ActivitySuggestionBinding(DataBindingComponent bindingComponent, View root, EditText etContent, View btnSubmit) {
+    super(bindingComponent, root);
     this.etContent = etContent;
     this.btnSubmit = btnSubmit;
   }

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding {
-  public ActivitySuggestionBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.etContent), root.findViewById(R.id.btnSubmit));
+  public ActivitySuggestionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.etContent), root.findViewById(R.id.btnSubmit));
   }
 
   @Override

@@ -10,7 +10,7 @@ public abstract class ActivityThewindowBinding extends ViewDataBinding {
   @NonNull public final android.widget.TextView tvCloseAll;
   @NonNull public final android.widget.TextView tvNewWindow;
 
-  protected ActivityThewindowBinding(DataBindingComponent c, View root, androidx.recyclerview.widget.RecyclerView rvWindow, android.widget.TextView tvCloseAll, android.widget.TextView tvNewWindow) {
-    super(c, root); this.rvWindow = rvWindow; this.tvCloseAll = tvCloseAll; this.tvNewWindow = tvNewWindow;
+  protected ActivityThewindowBinding(DataBindingComponent bindingComponent, View root, androidx.recyclerview.widget.RecyclerView rvWindow, android.widget.TextView tvCloseAll, android.widget.TextView tvNewWindow) {
+    super(bindingComponent, root); this.rvWindow = rvWindow; this.tvCloseAll = tvCloseAll; this.tvNewWindow = tvNewWindow;
   }
 }

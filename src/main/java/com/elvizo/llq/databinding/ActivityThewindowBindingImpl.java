@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ActivityThewindowBindingImpl extends ActivityThewindowBinding {
-  public ActivityThewindowBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.rvWindow), root.findViewById(R.id.tvCloseAll), root.findViewById(R.id.tvNewWindow));
+  public ActivityThewindowBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.rvWindow), root.findViewById(R.id.tvCloseAll), root.findViewById(R.id.tvNewWindow));
   }
 
   @Override

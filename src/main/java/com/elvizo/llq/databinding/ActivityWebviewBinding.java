@@ -10,7 +10,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @NonNull public final android.widget.TextView tvTitle;
   @NonNull public final android.webkit.WebView webView;
 
-  protected ActivityWebviewBinding(DataBindingComponent c, View root, android.widget.TextView tvBack, android.widget.TextView tvTitle, android.webkit.WebView webView) {
-    super(c, root); this.tvBack = tvBack; this.tvTitle = tvTitle; this.webView = webView;
+  protected ActivityWebviewBinding(DataBindingComponent bindingComponent, View root, android.widget.TextView tvBack, android.widget.TextView tvTitle, android.webkit.WebView webView) {
+    super(bindingComponent, root); this.tvBack = tvBack; this.tvTitle = tvTitle; this.webView = webView;
   }
 }

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
-  public ActivityWebviewBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvBack), root.findViewById(R.id.tvTitle), root.findViewById(R.id.webView));
+  public ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvBack), root.findViewById(R.id.tvTitle), root.findViewById(R.id.webView));
   }
 
   @Override

@@ -9,7 +9,7 @@ public abstract class AdapterCardBinding extends ViewDataBinding {
   @NonNull public final android.widget.ImageView ivShot;
   @NonNull public final android.widget.TextView tvTitle;
 
-  protected AdapterCardBinding(DataBindingComponent c, View root, android.widget.ImageView ivShot, android.widget.TextView tvTitle) {
-    super(c, root); this.ivShot = ivShot; this.tvTitle = tvTitle;
+  protected AdapterCardBinding(DataBindingComponent bindingComponent, View root, android.widget.ImageView ivShot, android.widget.TextView tvTitle) {
+    super(bindingComponent, root); this.ivShot = ivShot; this.tvTitle = tvTitle;
   }
 }

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class AdapterCardBindingImpl extends AdapterCardBinding {
-  public AdapterCardBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.ivShot), root.findViewById(R.id.tvTitle));
+  public AdapterCardBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.ivShot), root.findViewById(R.id.tvTitle));
   }
 
   @Override

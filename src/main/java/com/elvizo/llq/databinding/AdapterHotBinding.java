@@ -10,8 +10,8 @@ public abstract class AdapterHotBinding extends ViewDataBinding {
   @NonNull public final TextView tvName;
   @NonNull public final TextView tvHot;
 
-  protected AdapterHotBinding(DataBindingComponent c, View root, TextView tvName, TextView tvHot) {
-    super(c, root);
+  protected AdapterHotBinding(DataBindingComponent bindingComponent, View root, TextView tvName, TextView tvHot) {
+    super(bindingComponent, root);
     this.tvName = tvName;
     this.tvHot = tvHot;
   }

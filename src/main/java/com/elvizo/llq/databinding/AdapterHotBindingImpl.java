@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class AdapterHotBindingImpl extends AdapterHotBinding {
-  public AdapterHotBindingImpl(DataBindingComponent c, View root) {
-    super(c, root,
+  public AdapterHotBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root,
         root.findViewById(R.id.tvName),
         root.findViewById(R.id.tvHot));
   }

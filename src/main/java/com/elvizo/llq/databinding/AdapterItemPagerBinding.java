@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AdapterItemPagerBinding extends ViewDataBinding {
   @NonNull public final ImageView ivGuide;
 
-  protected AdapterItemPagerBinding(DataBindingComponent c, View root, ImageView ivGuide) {
-    super(c, root);
+  protected AdapterItemPagerBinding(DataBindingComponent bindingComponent, View root, ImageView ivGuide) {
+    super(bindingComponent, root);
     this.ivGuide = ivGuide;
   }
 }

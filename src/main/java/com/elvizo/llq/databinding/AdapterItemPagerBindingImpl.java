@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class AdapterItemPagerBindingImpl extends AdapterItemPagerBinding {
-  public AdapterItemPagerBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.ivGuide));
+  public AdapterItemPagerBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.ivGuide));
   }
 
   @Override

@@ -17,8 +17,8 @@ public abstract class AdapterRink1Binding extends ViewDataBinding {
   @NonNull public final TextView tvRankNumber;
   @NonNull public final TextView tvShow2;
 
-  protected AdapterRink1Binding(DataBindingComponent c, View root, ImageView ivCover, ImageView ivRankBadge, View flRankNumber, TextView tvShow1, TextView tvHotScore, TextView tvQuery, TextView tvRankNumber, TextView tvShow2) {
-    super(c, root);
+  protected AdapterRink1Binding(DataBindingComponent bindingComponent, View root, ImageView ivCover, ImageView ivRankBadge, View flRankNumber, TextView tvShow1, TextView tvHotScore, TextView tvQuery, TextView tvRankNumber, TextView tvShow2) {
+    super(bindingComponent, root);
     this.ivCover = ivCover;
     this.ivRankBadge = ivRankBadge;
     this.flRankNumber = flRankNumber;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class AdapterRink1BindingImpl extends AdapterRink1Binding {
-  public AdapterRink1BindingImpl(DataBindingComponent c, View root) {
-    super(c, root,
+  public AdapterRink1BindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root,
         root.findViewById(R.id.ivCover),
         root.findViewById(R.id.ivRankBadge),
         root.findViewById(R.id.flRankNumber),

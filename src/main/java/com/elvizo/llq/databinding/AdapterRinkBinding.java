@@ -16,8 +16,8 @@ public abstract class AdapterRinkBinding extends ViewDataBinding {
   @NonNull public final TextView tvHotScore;
   @NonNull public final TextView tvShow2;
 
-  protected AdapterRinkBinding(DataBindingComponent c, View root, ImageView ivCover, TextView tvWord, View vRankNumber, View flRink, TextView tvShow1, TextView tvHotScore, TextView tvShow2) {
-    super(c, root);
+  protected AdapterRinkBinding(DataBindingComponent bindingComponent, View root, ImageView ivCover, TextView tvWord, View vRankNumber, View flRink, TextView tvShow1, TextView tvHotScore, TextView tvShow2) {
+    super(bindingComponent, root);
     this.ivCover = ivCover;
     this.tvWord = tvWord;
     this.vRankNumber = vRankNumber;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class AdapterRinkBindingImpl extends AdapterRinkBinding {
-  public AdapterRinkBindingImpl(DataBindingComponent c, View root) {
-    super(c, root,
+  public AdapterRinkBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root,
         root.findViewById(R.id.ivCover),
         root.findViewById(R.id.tvWord),
         root.findViewById(R.id.vRankNumber),

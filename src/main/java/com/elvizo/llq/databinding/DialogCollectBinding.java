@@ -13,8 +13,8 @@ public abstract class DialogCollectBinding extends ViewDataBinding {
   @NonNull public final android.view.View btnSave;
   @NonNull public final android.widget.EditText nameInput;
 
-  protected DialogCollectBinding(DataBindingComponent c, View root, android.view.View btnClose, android.view.View btnSave, android.widget.EditText nameInput) {
-    super(c, root); this.btnClose = btnClose; this.btnSave = btnSave; this.nameInput = nameInput;
+  protected DialogCollectBinding(DataBindingComponent bindingComponent, View root, android.view.View btnClose, android.view.View btnSave, android.widget.EditText nameInput) {
+    super(bindingComponent, root); this.btnClose = btnClose; this.btnSave = btnSave; this.nameInput = nameInput;
   }
 
   public static DialogCollectBinding inflate(LayoutInflater inflater) {

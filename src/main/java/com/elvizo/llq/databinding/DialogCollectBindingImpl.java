@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class DialogCollectBindingImpl extends DialogCollectBinding {
-  public DialogCollectBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.btnClose), root.findViewById(R.id.btnSave), root.findViewById(R.id.nameInput));
+  public DialogCollectBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.btnClose), root.findViewById(R.id.btnSave), root.findViewById(R.id.nameInput));
   }
 
   @Override

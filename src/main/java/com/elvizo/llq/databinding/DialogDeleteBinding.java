@@ -13,8 +13,8 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
   @NonNull public final TextView tvAll;
   @NonNull public final TextView tvCancel;
 
-  protected DialogDeleteBinding(DataBindingComponent c, View root, TextView tvHour, TextView tvDay, TextView tvWeek, TextView tvAll, TextView tvCancel) {
-    super(c, root);
+  protected DialogDeleteBinding(DataBindingComponent bindingComponent, View root, TextView tvHour, TextView tvDay, TextView tvWeek, TextView tvAll, TextView tvCancel) {
+    super(bindingComponent, root);
     this.tvHour = tvHour;
     this.tvDay = tvDay;
     this.tvWeek = tvWeek;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class DialogDeleteBindingImpl extends DialogDeleteBinding {
-  public DialogDeleteBindingImpl(DataBindingComponent c, View root) {
-    super(c, root,
+  public DialogDeleteBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root,
         root.findViewById(R.id.tvHour),
         root.findViewById(R.id.tvDay),
         root.findViewById(R.id.tvWeek),

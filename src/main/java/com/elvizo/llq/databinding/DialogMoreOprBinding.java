@@ -17,9 +17,9 @@ public abstract class DialogMoreOprBinding extends ViewDataBinding {
   @NonNull public final LinearLayout fontLayout;
   @NonNull public final RecyclerView menuList;
 
-  protected DialogMoreOprBinding(DataBindingComponent c, View root, LinearLayout backgroundLayout,
+  protected DialogMoreOprBinding(DataBindingComponent bindingComponent, View root, LinearLayout backgroundLayout,
       TextView backgroundTitle, LinearLayout fontLayout, RecyclerView menuList) {
-    super(c, root);
+    super(bindingComponent, root);
     this.backgroundLayout = backgroundLayout;
     this.backgroundTitle = backgroundTitle;
     this.fontLayout = fontLayout;

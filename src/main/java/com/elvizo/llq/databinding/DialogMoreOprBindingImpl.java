@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class DialogMoreOprBindingImpl extends DialogMoreOprBinding {
-  public DialogMoreOprBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.backgroundLayout), root.findViewById(R.id.backgroundTitle),
+  public DialogMoreOprBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.backgroundLayout), root.findViewById(R.id.backgroundTitle),
         root.findViewById(R.id.fontLayout), root.findViewById(R.id.menuList));
   }
 

@@ -13,8 +13,8 @@ public abstract class DialogTipBinding extends ViewDataBinding {
   @NonNull public final android.view.View btnCancel;
   @NonNull public final android.view.View btnConfirm;
 
-  protected DialogTipBinding(DataBindingComponent c, View root, android.widget.TextView tvMessage, android.view.View btnCancel, android.view.View btnConfirm) {
-    super(c, root); this.tvMessage = tvMessage; this.btnCancel = btnCancel; this.btnConfirm = btnConfirm;
+  protected DialogTipBinding(DataBindingComponent bindingComponent, View root, android.widget.TextView tvMessage, android.view.View btnCancel, android.view.View btnConfirm) {
+    super(bindingComponent, root); this.tvMessage = tvMessage; this.btnCancel = btnCancel; this.btnConfirm = btnConfirm;
   }
 
   public static DialogTipBinding inflate(LayoutInflater inflater) {

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class DialogTipBindingImpl extends DialogTipBinding {
-  public DialogTipBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvMessage), root.findViewById(R.id.btnCancel), root.findViewById(R.id.btnConfirm));
+  public DialogTipBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvMessage), root.findViewById(R.id.btnCancel), root.findViewById(R.id.btnConfirm));
   }
 
   @Override

@@ -18,7 +18,7 @@ public abstract class FragmentCollectionBinding extends ViewDataBinding {
   @NonNull public final android.view.View btnCancel;
   @NonNull public final android.widget.TextView btnDelete;
 
-  protected FragmentCollectionBinding(DataBindingComponent c, View root, android.view.View contentView, android.view.View emptyView, android.view.View bottomBar, android.view.View noDataView, androidx.recyclerview.widget.RecyclerView list, android.view.View normalBar, android.view.View selectBar, android.view.View btnManage, android.view.View btnSelectAll, android.view.View btnCancel, android.widget.TextView btnDelete) {
-    super(c, root); this.contentView = contentView; this.emptyView = emptyView; this.bottomBar = bottomBar; this.noDataView = noDataView; this.list = list; this.normalBar = normalBar; this.selectBar = selectBar; this.btnManage = btnManage; this.btnSelectAll = btnSelectAll; this.btnCancel = btnCancel; this.btnDelete = btnDelete;
+  protected FragmentCollectionBinding(DataBindingComponent bindingComponent, View root, android.view.View contentView, android.view.View emptyView, android.view.View bottomBar, android.view.View noDataView, androidx.recyclerview.widget.RecyclerView list, android.view.View normalBar, android.view.View selectBar, android.view.View btnManage, android.view.View btnSelectAll, android.view.View btnCancel, android.widget.TextView btnDelete) {
+    super(bindingComponent, root); this.contentView = contentView; this.emptyView = emptyView; this.bottomBar = bottomBar; this.noDataView = noDataView; this.list = list; this.normalBar = normalBar; this.selectBar = selectBar; this.btnManage = btnManage; this.btnSelectAll = btnSelectAll; this.btnCancel = btnCancel; this.btnDelete = btnDelete;
   }
 }

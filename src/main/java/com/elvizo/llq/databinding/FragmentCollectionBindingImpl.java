@@ -6,8 +6,8 @@ import app.util.AppUtil;
 import com.elvizo.llq.R;
 
 public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
-  public FragmentCollectionBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.contentView), root.findViewById(R.id.emptyView), root.findViewById(R.id.bottomBar), root.findViewById(R.id.noDataView), root.findViewById(R.id.list), root.findViewById(R.id.normalBar), root.findViewById(R.id.selectBar), root.findViewById(R.id.btnManage), root.findViewById(R.id.btnSelectAll), root.findViewById(R.id.btnCancel), root.findViewById(R.id.btnDelete));
+  public FragmentCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.contentView), root.findViewById(R.id.emptyView), root.findViewById(R.id.bottomBar), root.findViewById(R.id.noDataView), root.findViewById(R.id.list), root.findViewById(R.id.normalBar), root.findViewById(R.id.selectBar), root.findViewById(R.id.btnManage), root.findViewById(R.id.btnSelectAll), root.findViewById(R.id.btnCancel), root.findViewById(R.id.btnDelete));
   }
 
   @Override

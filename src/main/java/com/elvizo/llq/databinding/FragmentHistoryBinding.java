@@ -14,7 +14,7 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
   @NonNull public final android.view.View tvEmpty;
   @NonNull public final android.view.View tvNoResult;
 
-  protected FragmentHistoryBinding(DataBindingComponent c, View root, android.widget.EditText etSearch, android.view.View flList, androidx.recyclerview.widget.RecyclerView rvHistory, android.view.View tvDelete, android.view.View llSearch, android.view.View tvEmpty, android.view.View tvNoResult) {
-    super(c, root); this.etSearch = etSearch; this.flList = flList; this.rvHistory = rvHistory; this.tvDelete = tvDelete; this.llSearch = llSearch; this.tvEmpty = tvEmpty; this.tvNoResult = tvNoResult;
+  protected FragmentHistoryBinding(DataBindingComponent bindingComponent, View root, android.widget.EditText etSearch, android.view.View flList, androidx.recyclerview.widget.RecyclerView rvHistory, android.view.View tvDelete, android.view.View llSearch, android.view.View tvEmpty, android.view.View tvNoResult) {
+    super(bindingComponent, root); this.etSearch = etSearch; this.flList = flList; this.rvHistory = rvHistory; this.tvDelete = tvDelete; this.llSearch = llSearch; this.tvEmpty = tvEmpty; this.tvNoResult = tvNoResult;
   }
 }

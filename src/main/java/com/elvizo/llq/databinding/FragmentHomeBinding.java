@@ -25,8 +25,8 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull public final TextView temperatureText;
   @NonNull public final TextView weatherText;
 
-  protected FragmentHomeBinding(DataBindingComponent c, View root, RecyclerView rvHot, RecyclerView rvRecord, RecyclerView rvNovelRank, RecyclerView rvNovelRankTwo, RecyclerView rvRankTop, RecyclerView rvRankList, EditText etSearch, View locationView, View ivMore, View recordList, View emptyView, View loading, TextView cityText, TextView temperatureText, TextView weatherText) {
-    super(c, root);
+  protected FragmentHomeBinding(DataBindingComponent bindingComponent, View root, RecyclerView rvHot, RecyclerView rvRecord, RecyclerView rvNovelRank, RecyclerView rvNovelRankTwo, RecyclerView rvRankTop, RecyclerView rvRankList, EditText etSearch, View locationView, View ivMore, View recordList, View emptyView, View loading, TextView cityText, TextView temperatureText, TextView weatherText) {
+    super(bindingComponent, root);
     this.rvHot = rvHot;
     this.rvRecord = rvRecord;
     this.rvNovelRank = rvNovelRank;

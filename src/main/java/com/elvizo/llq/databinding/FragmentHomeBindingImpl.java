@@ -10,8 +10,8 @@ import com.elvizo.llq.ui.home.HomeViewModel;
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private HomeViewModel viewModel;
 
-  public FragmentHomeBindingImpl(DataBindingComponent c, View root) {
-    super(c, root,
+  public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root,
         root.findViewById(R.id.rvHot),
         root.findViewById(R.id.rvRecord),
         root.findViewById(R.id.rvNovelRank),

@@ -13,7 +13,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
   @NonNull public final android.widget.TextView tvHome;
   @NonNull public final android.widget.EditText searchInput;
 
-  protected FragmentWebviewBinding(DataBindingComponent c, View root, android.widget.TextView tvUrl, android.widget.EditText etUrl, android.webkit.WebView webView, android.widget.TextView tvWindow, android.widget.TextView tvHome) {
-    super(c, root); this.tvUrl = tvUrl; this.etUrl = etUrl; this.webView = webView; this.tvWindow = tvWindow; this.tvHome = tvHome; this.searchInput = etUrl;
+  protected FragmentWebviewBinding(DataBindingComponent bindingComponent, View root, android.widget.TextView tvUrl, android.widget.EditText etUrl, android.webkit.WebView webView, android.widget.TextView tvWindow, android.widget.TextView tvHome) {
+    super(bindingComponent, root); this.tvUrl = tvUrl; this.etUrl = etUrl; this.webView = webView; this.tvWindow = tvWindow; this.tvHome = tvHome; this.searchInput = etUrl;
   }
 }

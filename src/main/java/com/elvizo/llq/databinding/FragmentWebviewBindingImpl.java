@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding {
-  public FragmentWebviewBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvUrl), root.findViewById(R.id.etUrl), root.findViewById(R.id.webView), root.findViewById(R.id.tvWindow), root.findViewById(R.id.tvHome));
+  public FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvUrl), root.findViewById(R.id.etUrl), root.findViewById(R.id.webView), root.findViewById(R.id.tvWindow), root.findViewById(R.id.tvHome));
   }
 
   @Override

@@ -9,7 +9,7 @@ public abstract class ItemDownFinishBinding extends ViewDataBinding {
   @NonNull public final android.widget.TextView tvName;
   @NonNull public final android.widget.TextView tvState;
 
-  protected ItemDownFinishBinding(DataBindingComponent c, View root, android.widget.TextView tvName, android.widget.TextView tvState) {
-    super(c, root); this.tvName = tvName; this.tvState = tvState;
+  protected ItemDownFinishBinding(DataBindingComponent bindingComponent, View root, android.widget.TextView tvName, android.widget.TextView tvState) {
+    super(bindingComponent, root); this.tvName = tvName; this.tvState = tvState;
   }
 }

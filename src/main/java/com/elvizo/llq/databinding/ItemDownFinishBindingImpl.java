@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ItemDownFinishBindingImpl extends ItemDownFinishBinding {
-  public ItemDownFinishBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvName), root.findViewById(R.id.tvState));
+  public ItemDownFinishBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvName), root.findViewById(R.id.tvState));
   }
 
   @Override

@@ -10,7 +10,7 @@ public abstract class ItemDownloadBinding extends ViewDataBinding {
   @NonNull public final android.widget.ProgressBar progressBar;
   @NonNull public final android.widget.TextView tvProgress;
 
-  protected ItemDownloadBinding(DataBindingComponent c, View root, android.widget.TextView tvName, android.widget.ProgressBar progressBar, android.widget.TextView tvProgress) {
-    super(c, root); this.tvName = tvName; this.progressBar = progressBar; this.tvProgress = tvProgress;
+  protected ItemDownloadBinding(DataBindingComponent bindingComponent, View root, android.widget.TextView tvName, android.widget.ProgressBar progressBar, android.widget.TextView tvProgress) {
+    super(bindingComponent, root); this.tvName = tvName; this.progressBar = progressBar; this.tvProgress = tvProgress;
   }
 }

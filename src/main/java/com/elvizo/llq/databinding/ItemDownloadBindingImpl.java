@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ItemDownloadBindingImpl extends ItemDownloadBinding {
-  public ItemDownloadBindingImpl(DataBindingComponent c, View root) {
-    super(c, root, root.findViewById(R.id.tvName), root.findViewById(R.id.progressBar), root.findViewById(R.id.tvProgress));
+  public ItemDownloadBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, root.findViewById(R.id.tvName), root.findViewById(R.id.progressBar), root.findViewById(R.id.tvProgress));
   }
 
   @Override

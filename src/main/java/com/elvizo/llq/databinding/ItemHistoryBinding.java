@@ -11,8 +11,8 @@ public abstract class ItemHistoryBinding extends ViewDataBinding {
   @NonNull public final TextView tvUrl;
   @NonNull public final TextView tvTime;
 
-  protected ItemHistoryBinding(DataBindingComponent c, View root, TextView tvTitle, TextView tvUrl, TextView tvTime) {
-    super(c, root);
+  protected ItemHistoryBinding(DataBindingComponent bindingComponent, View root, TextView tvTitle, TextView tvUrl, TextView tvTime) {
+    super(bindingComponent, root);
     this.tvTitle = tvTitle;
     this.tvUrl = tvUrl;
     this.tvTime = tvTime;

@@ -5,8 +5,8 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.llq.R;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
-  public ItemHistoryBindingImpl(DataBindingComponent c, View root) {
-    super(c, root,
+  public ItemHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root,
         root.findViewById(R.id.tvTitle),
         root.findViewById(R.id.tvUrl),
         root.findViewById(R.id.tvTime));

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ListitemPermissionBinding extends ViewDataBinding {
-  protected ListitemPermissionBinding(DataBindingComponent c, View root) {
-    super(c, root);
+  protected ListitemPermissionBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 }

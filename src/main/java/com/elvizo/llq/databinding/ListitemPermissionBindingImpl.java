@@ -4,8 +4,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 public class ListitemPermissionBindingImpl extends ListitemPermissionBinding {
-  public ListitemPermissionBindingImpl(DataBindingComponent c, View root) {
-    super(c, root);
+  public ListitemPermissionBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
   }
 
   @Override

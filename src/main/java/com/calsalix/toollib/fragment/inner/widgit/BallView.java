@@ -29,15 +29,15 @@ public class BallView extends View implements SensorEventListener {
     public int viewWidth;
     public int viewHeight;
     public float ballX, ballY;
-    public float outerRingX, outerRingY;
-    public float innerRingX, innerRingY;
+    public float centreRingX, centreRingY;
+    public float edgeRingX, edgeRingY;
     public float tiltX = 0;
     public float tiltY = 0;
     public float tiltZ = 0;
     public float ballRadius, boundRadius;
     public SensorManager sensorManager;
     public Sensor sensor;
-    public float lastReportedValue = 0;
+    public float lastReportedValueX = 0;
     public float lastReportedValueY = 0;
     public long lastTimestamp = 0;
 
@@ -70,10 +70,10 @@ public class BallView extends View implements SensorEventListener {
         ballRadius = Math.min(viewWidth, viewHeight) / 10f;
         ballX = viewWidth / 2f;
         ballY = viewHeight / 2f;
-        outerRingX = viewWidth / 2f;
-        innerRingX = viewWidth / 2f;
-        outerRingY = viewHeight / 2f;
-        innerRingY = viewHeight / 2f;
+        centreRingX = viewWidth / 2f;
+        edgeRingX = viewWidth / 2f;
+        centreRingY = viewHeight / 2f;
+        edgeRingY = viewHeight / 2f;
         // The ball centre may move at most half the view width from the middle.
         boundRadius = viewWidth / 2f;
     }
@@ -110,9 +110,9 @@ public class BallView extends View implements SensorEventListener {
         canvas.clipPath(getCirclePath());
         ringPaint.setStrokeWidth(DensityUtils.dpToPx(1.0f));
         // Fixed ring the same size as the ball, marking the centred position.
-        canvas.drawCircle(outerRingX, outerRingY, ballRadius, ringPaint);
+        canvas.drawCircle(centreRingX, centreRingY, ballRadius, ringPaint);
         ringPaint.setStrokeWidth(DensityUtils.dpToPx(6.0f));
-        canvas.drawCircle(innerRingX, innerRingY, viewWidth / 2f, ringPaint);
+        canvas.drawCircle(edgeRingX, edgeRingY, viewWidth / 2f, ringPaint);
         canvas.drawCircle(ballX, ballY, ballRadius, ballPaint);
     }
 
@@ -128,8 +128,8 @@ public class BallView extends View implements SensorEventListener {
             tiltY += Math.toDegrees(event.values[1] * dt);
             // 获取绕 Z 轴旋转的角度
             tiltZ += Math.toDegrees(event.values[2] * dt);
-            // The X text changes only once X has moved more than 1 from lastReportedValue.
-            if (Math.abs(tiltX - lastReportedValue) > 1) {
+            // The X text changes only once X has moved more than 1 from lastReportedValueX.
+            if (Math.abs(tiltX - lastReportedValueX) > 1) {
                 if (angleListener != null) {
                     // Any listener other than a LevelBallListener makes this cast throw
                     // ClassCastException.
@@ -137,7 +137,7 @@ public class BallView extends View implements SensorEventListener {
                     // 保留两位小数显示
                     float value = new BigDecimal(tiltX).setScale(2, RoundingMode.HALF_UP).floatValue();
                     levelListener.activity.binding.tvAngleX.setText("" + value);
-                    lastReportedValue = tiltX;
+                    lastReportedValueX = tiltX;
                 }
             }
             if (Math.abs(tiltY - lastReportedValueY) > 1) {

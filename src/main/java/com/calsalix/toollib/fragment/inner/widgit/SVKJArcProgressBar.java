@@ -106,7 +106,7 @@ public class SVKJArcProgressBar extends ProgressBar {
         float arcCenterY = arcRect.height() / 2f + arcRect.top;
         // Angles run clockwise from 3 o'clock, so starting at 90 plus half the gap centres the gap
         // at the bottom. With degree 60 the arc starts at 120 and sweeps 300.
-        final float startY = degree / 2f;    // 缺口角度的一半
+        final float halfGapAngle = degree / 2f;    // 缺口角度的一半
         // Integer step count: 300 / 4 gives 75, and the loop draws 76 ticks so both arc ends get
         // one.
         final int maxTick = (360 - degree) / tickDensity;
@@ -117,24 +117,24 @@ public class SVKJArcProgressBar extends ProgressBar {
             float sweepAngle = (360 - degree) * progressValue;
             arcPaint.setColor(unProgressColor);
             unProgressPath.reset();
-            unProgressPath.addArc(arcRect, startY + 90 + sweepAngle, 360 - degree - sweepAngle);
+            unProgressPath.addArc(arcRect, halfGapAngle + 90 + sweepAngle, 360 - degree - sweepAngle);
             canvas.drawPath(unProgressPath, arcPaint);
 
             arcPaint.setColor(progressColor);
             progressPath.reset();
-            progressPath.addArc(arcRect, startY + 90, sweepAngle);
+            progressPath.addArc(arcRect, halfGapAngle + 90, sweepAngle);
             canvas.drawPath(progressPath, arcPaint);
         } else {
             if (showBackground) {
                 bgPath.reset();
-                bgPath.addArc(arcRect, 90 + startY, 360 - degree);
+                bgPath.addArc(arcRect, 90 + halfGapAngle, 360 - degree);
                 // Style 1 never recolours arcPaint, so the background keeps arcBgColor.
                 canvas.drawPath(bgPath, arcPaint);
             }
 
             // Turns the 12 o'clock position (270) onto the arc start: 270 + 180 + 30 is 480, that
             // is 120 degrees.
-            canvas.rotate(180 + startY, arcCenterX, arcCenterY);
+            canvas.rotate(180 + halfGapAngle, arcCenterX, arcCenterY);
             for (int i = 0; i <= maxTick; i++) {
                 // At full progress the last tick, index maxTick, is coloured too; the i <
                 // currProgressTick test alone would leave it out.
@@ -157,15 +157,15 @@ public class SVKJArcProgressBar extends ProgressBar {
 
     @Override
     public synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int width = MeasureSpec.getMode(widthMeasureSpec);
-        int height = MeasureSpec.getMode(heightMeasureSpec);
-        if (width != MeasureSpec.EXACTLY) {
+        int widthMode = MeasureSpec.getMode(widthMeasureSpec);
+        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
+        if (widthMode != MeasureSpec.EXACTLY) {
             // Diameter plus one stroke width, so half the stroke fits on each side. The defaults
             // give 72*2+15 = 159dp.
             int size = barRadius * 2 + borderWidth;
             widthMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
         }
-        if (height != MeasureSpec.EXACTLY) {
+        if (heightMode != MeasureSpec.EXACTLY) {
             int size = barRadius * 2 + borderWidth;
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
         }

@@ -15,13 +15,13 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 /**
  * Binds each MovieData into whichever binding the layout in layoutRes inflates; clicks are passed
- * to lister.
+ * to listener.
  */
 class RinkAdapter(
     val context: Context,
     private val layoutRes: Int,
     private val list: List<MovieData>,
-    private val lister: RinkClickListener
+    private val listener: RinkClickListener
 ) : BaseRecycleAdapter<MovieData>(context, list) {
     interface RinkClickListener {
         fun onRinkClick(bean: MovieData)
@@ -98,7 +98,7 @@ class RinkAdapter(
             }
         }
         // Set on every bind so a recycled row reports its current bean, not an earlier one.
-        binding.root.setOnClickListener { lister.onRinkClick(bean) }
+        binding.root.setOnClickListener { listener.onRinkClick(bean) }
     }
 
     /**

@@ -362,7 +362,7 @@ class MainActivity : MvvmActivity(),
                 windowBean.url=""
             }
             windowBean.fragment = currentFragment
-            // A pending snapshot becomes a new windowBean. At 9 entries the last slot is replaced
+            // A pending snapshot becomes a new window. At 9 entries the last slot is replaced
             // after prepareList, so the list never grows past 9.
             if(pendingNewSnapshot){
 
